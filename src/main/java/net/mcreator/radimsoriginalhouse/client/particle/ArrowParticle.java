@@ -1,0 +1,66 @@
+package net.mcreator.radimsoriginalhouse.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * This particle stays where it spawns. The speeds passed in are multiplied by zero, so any spawn
+ * velocity is dropped.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ArrowParticle extends TextureSheetParticle {
+	
+	private final SpriteSet spriteSet;
+	
+	public static ArrowParticleProvider provider(SpriteSet spriteSet) {
+		return new ArrowParticleProvider(spriteSet);
+	}
+	
+	public static class ArrowParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+		
+		public ArrowParticleProvider(SpriteSet spriteSet) { this.spriteSet = spriteSet; }
+		
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed
+		) {
+			// Every particle made by this provider shares the one sprite set that was given to
+			// provider().
+			return new ArrowParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+
+	}
+
+	protected ArrowParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 3;
+		// 30 + (r - 30) is just r, and Math.max raises it to at least 1. For example, r = 0 gives
+		// 1 and r = 45 gives 45.
+		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(60) - 30));
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.0D;
+		this.f_107216_ = vy * 0.0D;
+		this.f_107217_ = vz * 0.0D;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+	
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

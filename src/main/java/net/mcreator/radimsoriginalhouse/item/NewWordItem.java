@@ -1,0 +1,18 @@
+package net.mcreator.radimsoriginalhouse.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Disc item tied to the "newword" sound event. It shares its constructor arguments with the other
+ * discs.
+ */
+public class NewWordItem extends RecordItem {
+	public NewWordItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radims_original_house:newword")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

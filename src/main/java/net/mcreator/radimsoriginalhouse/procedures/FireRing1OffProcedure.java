@@ -1,0 +1,56 @@
+package net.mcreator.radimsoriginalhouse.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Clears the same 37 positions that FireRing1Procedure fills, so the two loop sets must change
+ * together.
+ */
+public class FireRing1OffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double fire1ring1 = 0;
+		fire1ring1 = 2;
+		for (int index0 = 0; index0 < 4; index0++) {
+			world.m_7731_(BlockPos.m_274561_(x + fire1ring1, y - 4, z - 5), Blocks.f_50016_.m_49966_(), 3);
+			fire1ring1 = fire1ring1 + 1;
+		}
+		// Starting at z - 4 skips the corner (x + 5, z - 5), which the previous loop already set.
+		fire1ring1 = 4;
+		for (int index1 = 0; index1 < 10; index1++) {
+			world.m_7731_(BlockPos.m_274561_(x + 5, y - 4, z - fire1ring1), Blocks.f_50016_.m_49966_(), 3);
+			fire1ring1 = fire1ring1 - 1;
+		}
+		fire1ring1 = 4;
+		// The z + 5 and x - 5 sides receive Blocks.f_50627_. The other three loops set
+		// Blocks.f_50016_.
+		for (int index2 = 0; index2 < 10; index2++) {
+			world.m_7731_(BlockPos.m_274561_(x + fire1ring1, y - 4, z + 5), Blocks.f_50627_.m_49966_(), 3);
+			fire1ring1 = fire1ring1 - 1;
+		}
+		fire1ring1 = 4;
+		for (int index3 = 0; index3 < 10; index3++) {
+			world.m_7731_(BlockPos.m_274561_(x - 5, y - 4, z + fire1ring1), Blocks.f_50627_.m_49966_(), 3);
+			fire1ring1 = fire1ring1 - 1;
+		}
+		fire1ring1 = 4;
+		for (int index4 = 0; index4 < 3; index4++) {
+			world.m_7731_(BlockPos.m_274561_(x - fire1ring1, y - 4, z - 5), Blocks.f_50016_.m_49966_(), 3);
+			fire1ring1 = fire1ring1 - 1;
+		}
+		// Server and client take different calls with the same sound name and arguments 6 and 1.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 6, 1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 6, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.radimsoriginalhouse.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Undoes FireRing2Procedure by writing Blocks.f_50016_ state to the same cells. Keep both sets of
+ * loops identical or cells are left behind.
+ */
+public class FireRing2OffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double FireRing2 = 0;
+		FireRing2 = 2;
+		// This is the outline of a 15 by 15 square four blocks below y. Side z-7 gets x+2..x+7
+		// here and x-7..x-2 in the last loop, leaving x-1..x+1 open.
+		for (int index0 = 0; index0 < 6; index0++) {
+			world.m_7731_(BlockPos.m_274561_(x + FireRing2, y - 4, z - 7), Blocks.f_50016_.m_49966_(), 3);
+			FireRing2 = FireRing2 + 1;
+		}
+		FireRing2 = 6;
+		// The counter runs from 6 down to -7, so this covers z-6..z+7.
+		for (int index1 = 0; index1 < 14; index1++) {
+			world.m_7731_(BlockPos.m_274561_(x + 7, y - 4, z - FireRing2), Blocks.f_50016_.m_49966_(), 3);
+			FireRing2 = FireRing2 - 1;
+		}
+		FireRing2 = 6;
+		for (int index2 = 0; index2 < 14; index2++) {
+			world.m_7731_(BlockPos.m_274561_(x - FireRing2, y - 4, z + 7), Blocks.f_50016_.m_49966_(), 3);
+			FireRing2 = FireRing2 - 1;
+		}
+		FireRing2 = 6;
+		for (int index3 = 0; index3 < 14; index3++) {
+			world.m_7731_(BlockPos.m_274561_(x - 7, y - 4, z - FireRing2), Blocks.f_50016_.m_49966_(), 3);
+			FireRing2 = FireRing2 - 1;
+		}
+		FireRing2 = 7;
+		for (int index4 = 0; index4 < 6; index4++) {
+			world.m_7731_(BlockPos.m_274561_(x - FireRing2, y - 4, z - 7), Blocks.f_50016_.m_49966_(), 3);
+			FireRing2 = FireRing2 - 1;
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, (float) 6, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, (float) 6, 1, false);
+			}
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.radimsoriginalhouse.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Returns true for the first pot image while Frame3 is between 83 and 103, with both ends
+ * included. The slot check is the same as in PotTimeProcedure.
+ */
+public class PotImage1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This range meets the 42 to 82 range of the second image. Frame3 of 0 shows no image.
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& entity.getPersistentData().m_128459_("Frame3") >= (double) 83
+				&& entity.getPersistentData().m_128459_("Frame3") <= (double) 103)) {
+			return true;
+		}
+		return false;
+	}
+}
