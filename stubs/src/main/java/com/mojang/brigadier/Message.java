@@ -1,0 +1,6 @@
+// Stand-in for the host: Brigadier's text message.
+package com.mojang.brigadier;
+
+public interface Message {
+	String getString();
+}

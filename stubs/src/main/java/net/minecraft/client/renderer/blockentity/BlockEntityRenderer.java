@@ -1,0 +1,7 @@
+// Stand-in for the host: draws one block entity type; nothing here.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRenderer<T extends BlockEntity> {
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host: factory of the common damage sources of a level.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	private final Registry<DamageType> types;
+
+	public DamageSources(RegistryAccess access) {
+		types = access.m_175515_(Registries.f_268580_);
+	}
+
+	private DamageSource source(String type, Entity attacker) {
+		return new DamageSource(types.m_246971_(DamageTypes.key(type)), attacker);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(types.m_246971_(DamageTypes.f_268464_), player);
+	}
+
+	public DamageSource m_269264_() {
+		return source("generic", null);
+	}
+
+	public DamageSource m_269425_() {
+		return source("magic", null);
+	}
+
+	public DamageSource m_269104_(LivingEntity mob) {
+		return source("mob_attack", mob);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: a painting motive and its size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public final int width, height;
+
+	public PaintingVariant(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: GeckoLib's animatable marker for entities.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
