@@ -1,5 +1,6 @@
 package net.mcreator.radimsoriginalhouse.init;
 
+import net.mcreator.radimsoriginalhouse.block.renderer.TheCheeseTrophyBlockTileRenderer;
 import net.mcreator.radimsoriginalhouse.client.renderer.CarCerRenderer;
 import net.mcreator.radimsoriginalhouse.client.renderer.CheeckpeesyRenderer;
 import net.mcreator.radimsoriginalhouse.client.renderer.CheeseCowRenderer;
@@ -67,5 +68,6 @@ public class RadimsOriginalHouseModEntityRenderers {
 		event.registerEntityRenderer(RadimsOriginalHouseModEntities.CHEESHROOM.get(), CheeshroomRenderer::new);
 		event.registerEntityRenderer(RadimsOriginalHouseModEntities.SPROUTLING.get(), SproutlingRenderer::new);
 		event.registerEntityRenderer(RadimsOriginalHouseModEntities.III_ROCKET.get(), IIIRocketRenderer::new);
+		event.registerBlockEntityRenderer(RadimsOriginalHouseModBlockEntities.THE_CHEESE_TROPHY_BLOCK.get(), context -> new TheCheeseTrophyBlockTileRenderer());
 	}
 }

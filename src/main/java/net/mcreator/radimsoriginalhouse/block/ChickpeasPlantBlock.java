@@ -1,0 +1,14 @@
+package net.mcreator.radimsoriginalhouse.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Two-tall chickpeas plant: it is broken at once and has no collision.
+ */
+public class ChickpeasPlantBlock extends DoublePlantBlock {
+	public ChickpeasPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

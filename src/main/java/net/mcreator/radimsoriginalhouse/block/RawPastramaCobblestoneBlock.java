@@ -1,0 +1,25 @@
+package net.mcreator.radimsoriginalhouse.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cobblestone of the raw pastrama zone, with the chain of RawPastramaCobblestoneSlabBlock.
+ */
+public class RawPastramaCobblestoneBlock extends Block {
+	public RawPastramaCobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
+	}
+
+	/**
+	 * Gives 15 for every state and position, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

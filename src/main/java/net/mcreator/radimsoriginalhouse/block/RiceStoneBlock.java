@@ -1,0 +1,14 @@
+package net.mcreator.radimsoriginalhouse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Underground stone of the rice zone, with the chain of RiceStoneSlabBlock.
+ */
+public class RiceStoneBlock extends Block {
+	public RiceStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

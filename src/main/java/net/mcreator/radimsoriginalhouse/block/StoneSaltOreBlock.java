@@ -1,0 +1,27 @@
+package net.mcreator.radimsoriginalhouse.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The stone salt ore. Unlike GravelSaltOreBlock and SandSaltOreBlock it is a plain Block, so it
+ * does not fall.
+ */
+public class StoneSaltOreBlock extends Block {
+	public StoneSaltOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.9f, 10f).m_60999_());
+	}
+
+	/**
+	 * Gives 15 for every state and position, so no light passes through.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
