@@ -48,6 +48,9 @@ import net.mcreator.radimsoriginalhouse.item.CrecerWithHumusAndSchnitzelItem;
 import net.mcreator.radimsoriginalhouse.item.CrecerWithHumusAndSmokedSalmonWithSaltItem;
 import net.mcreator.radimsoriginalhouse.item.CrecerWithHumusItem;
 import net.mcreator.radimsoriginalhouse.item.Crecers2ArmorItem;
+import net.mcreator.radimsoriginalhouse.item.CreeperRapItem;
+import net.mcreator.radimsoriginalhouse.item.DaAniRusiItem;
+import net.mcreator.radimsoriginalhouse.item.DaAniRusiVzeTovItem;
 import net.mcreator.radimsoriginalhouse.item.FatBlobItem;
 import net.mcreator.radimsoriginalhouse.item.FatItem;
 import net.mcreator.radimsoriginalhouse.item.FilterItem;
@@ -71,7 +74,11 @@ import net.mcreator.radimsoriginalhouse.item.LeftCrabClawItem;
 import net.mcreator.radimsoriginalhouse.item.LemonItem;
 import net.mcreator.radimsoriginalhouse.item.LiquidchickpeasItem;
 import net.mcreator.radimsoriginalhouse.item.MegaCrecerSoulItem;
+import net.mcreator.radimsoriginalhouse.item.MishuraItem;
+import net.mcreator.radimsoriginalhouse.item.MonkeySongItem;
+import net.mcreator.radimsoriginalhouse.item.NewWordItem;
 import net.mcreator.radimsoriginalhouse.item.OminousCrecerItem;
+import net.mcreator.radimsoriginalhouse.item.OpaGamGamStileItem;
 import net.mcreator.radimsoriginalhouse.item.PastramaFragmentItem;
 import net.mcreator.radimsoriginalhouse.item.PastramaShardItem;
 import net.mcreator.radimsoriginalhouse.item.PastramaSticksItem;
@@ -444,6 +451,17 @@ public class RadimsOriginalHouseModItems {
 	 */
 	public static final RegistryObject<Item> CRECER_CONVENTOR = block(RadimsOriginalHouseModBlocks.CRECER_CONVENTOR);
 	public static final RegistryObject<Item> CRECER_WITH_HONEY_AND_SUGAR = REGISTRY.register("crecer_with_honey_and_sugar", () -> new CrecerWithHoneyAndSugarItem());
+	/**
+	 * The seven music discs that /discer hands out. Each disc looks its sound event up by name, so
+	 * RadimsOriginalHouseModSounds registers those names.
+	 */
+	public static final RegistryObject<Item> DA_ANI_RUSI = REGISTRY.register("da_ani_rusi", () -> new DaAniRusiItem());
+	public static final RegistryObject<Item> DA_ANI_RUSI_VZE_TOV = REGISTRY.register("da_ani_rusi_vze_tov", () -> new DaAniRusiVzeTovItem());
+	public static final RegistryObject<Item> NEW_WORD = REGISTRY.register("new_word", () -> new NewWordItem());
+	public static final RegistryObject<Item> CREEPER_RAP = REGISTRY.register("creeper_rap", () -> new CreeperRapItem());
+	public static final RegistryObject<Item> MISHURA = REGISTRY.register("mishura", () -> new MishuraItem());
+	public static final RegistryObject<Item> MONKEY_SONG = REGISTRY.register("monkey_song", () -> new MonkeySongItem());
+	public static final RegistryObject<Item> OPA_GAM_GAM_STILE = REGISTRY.register("opa_gam_gam_stile", () -> new OpaGamGamStileItem());
 
 	/**
 	 * Registers a plain BlockItem under a name taken from the block's id. Item and block therefore

@@ -64,4 +64,14 @@ public class RadimsOriginalHouseModSounds {
 	public static final RegistryObject<SoundEvent> GYMLOVE = REGISTRY.register("gymlove", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "gymlove")));
 	public static final RegistryObject<SoundEvent> YAN_HABAHIAN_COIN = REGISTRY.register("yan_habahian_coin",
 			() -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "yan_habahian_coin")));
+	/**
+	 * The music disc sounds, named as the disc items look them up.
+	 */
+	public static final RegistryObject<SoundEvent> CREEPERRAP = REGISTRY.register("creeperrap", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "creeperrap")));
+	public static final RegistryObject<SoundEvent> TRIPLOSKI = REGISTRY.register("triploski", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "triploski")));
+	public static final RegistryObject<SoundEvent> DAANIRUSI = REGISTRY.register("daanirusi", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "daanirusi")));
+	public static final RegistryObject<SoundEvent> MISHURA = REGISTRY.register("mishura", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "mishura")));
+	public static final RegistryObject<SoundEvent> MONKEY_SONG = REGISTRY.register("monkey_song", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "monkey_song")));
+	public static final RegistryObject<SoundEvent> NEWWORD = REGISTRY.register("newword", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "newword")));
+	public static final RegistryObject<SoundEvent> OPAGAMGAMSTILE = REGISTRY.register("opagamgamstile", () -> SoundEvent.m_262824_(new ResourceLocation("radims_original_house", "opagamgamstile")));
 }

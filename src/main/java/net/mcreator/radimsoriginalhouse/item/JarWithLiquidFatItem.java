@@ -1,0 +1,13 @@
+package net.mcreator.radimsoriginalhouse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JarWithLiquidFatItem extends Item {
+	/**
+	 * Plain item: only these properties, no behaviour of its own.
+	 */
+	public JarWithLiquidFatItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
