@@ -50,47 +50,47 @@ public class RicyEntity extends Monster {
 
 	public RicyEntity(EntityType<RicyEntity> type, Level world) {
 		super(type, world);
-		xpReward = 5;
-		setNoAi(false);
-		setMaxUpStep(0.6f);
+		f_21364_ = 5;
+		m_21557_(false);
+		m_274367_(0.6f);
 		// Equipped at construction, so every instance, spawned or summoned, starts with this item
 		// in its main hand.
-		this.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(RadimsOriginalHouseModItems.CRECER.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RadimsOriginalHouseModItems.CRECER.get()));
 	}
 
 	@Override
-	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected double getAttackReachSqr(LivingEntity entity) {
+			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is own width squared plus target width (not squared). Example:
 				// both 0.6 wide gives 0.36 + 0.6 = 0.96, about 0.98 blocks of reach.
-				return (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
 			}
 		});
 		// Lower numbers win among target goals: Cheeckpeesy first, then players, then HumusSprout,
 		// then retaliation.
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal(this, CheeckpeesyEntity.class, true, true));
-		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
-		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, HumusSproutEntity.class, true, true));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, CheeckpeesyEntity.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, HumusSproutEntity.class, true, true));
 		// Charges straight at the target's eyes and hits it on contact
-		this.goalSelector.addGoal(5, new Goal() {
+		this.f_21345_.m_25352_(5, new Goal() {
 			{
 				// The MOVE flag makes this goal exclude other move-flagged goals while it runs.
-				this.setFlags(EnumSet.of(Goal.Flag.MOVE));
+				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 			}
 
 			@Override
-			public boolean canUse() {
+			public boolean m_8036_() {
 				// Starts only when the move control has no pending destination, so it does not
 				// override a move already in progress.
-				if (RicyEntity.this.getTarget() != null && !RicyEntity.this.getMoveControl().hasWanted()) {
+				if (RicyEntity.this.m_5448_() != null && !RicyEntity.this.m_21566_().m_24995_()) {
 					return true;
 				} else {
 					return false;
@@ -98,84 +98,84 @@ public class RicyEntity extends Monster {
 			}
 
 			@Override
-			public boolean canContinueToUse() {
+			public boolean m_8045_() {
 				// Runs while a destination is pending and the target exists and is alive. tick()
 				// relies on this non-null check.
-				return RicyEntity.this.getMoveControl().hasWanted() && RicyEntity.this.getTarget() != null && RicyEntity.this.getTarget().isAlive();
+				return RicyEntity.this.m_21566_().m_24995_() && RicyEntity.this.m_5448_() != null && RicyEntity.this.m_5448_().m_6084_();
 			}
 
 			@Override
-			public void start() {
-				LivingEntity livingentity = RicyEntity.this.getTarget();
-				Vec3 vec3d = livingentity.getEyePosition(1);
-				RicyEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1);
+			public void m_8056_() {
+				LivingEntity livingentity = RicyEntity.this.m_5448_();
+				Vec3 vec3d = livingentity.m_20299_(1);
+				RicyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 			}
 
 			@Override
-			public void tick() {
-				LivingEntity livingentity = RicyEntity.this.getTarget();
+			public void m_8037_() {
+				LivingEntity livingentity = RicyEntity.this.m_5448_();
 				// Hits on bounding-box overlap; otherwise re-aims only when close.
-				if (RicyEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-					RicyEntity.this.doHurtTarget(livingentity);
+				if (RicyEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
+					RicyEntity.this.m_7327_(livingentity);
 				} else {
-					double distanceSq = RicyEntity.this.distanceToSqr(livingentity);
+					double distanceSq = RicyEntity.this.m_20280_(livingentity);
 					// Squared distance: 16 means within 4 blocks. Beyond that the old destination
 					// is kept and not refreshed.
 					if (distanceSq < 16) {
-						Vec3 vec3d = livingentity.getEyePosition(1);
-						RicyEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1);
+						Vec3 vec3d = livingentity.m_20299_(1);
+						RicyEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(6, new RandomStrollGoal(this, 1));
-		this.targetSelector.addGoal(7, new HurtByTargetGoal(this));
-		this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(9, new FloatGoal(this));
+		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
 
 	@Override
-	public MobType getMobType() {
-		return MobType.UNDEFINED;
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	@Override
-	public double getMyRidingOffset() {
+	public double m_6049_() {
 		return -0.35;
 	}
 
 	@Override
-	protected void dropCustomDeathLoot(DamageSource source, int looting, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(source, looting, recentlyHitIn);
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
 		// One rice is added on top of the base loot, whatever the looting level.
-		this.spawnAtLocation(new ItemStack(RadimsOriginalHouseModItems.RICE.get()));
+		this.m_19983_(new ItemStack(RadimsOriginalHouseModItems.RICE.get()));
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource ds) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radims_original_house:ricedemege"));
 	}
 
 	@Override
-	public SoundEvent getDeathSound() {
+	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("radims_original_house:ricedied"));
 	}
 
 	public static void init() {
 		// Spawns on ground blocks (heightmap ignores leaves), never on Peaceful, only in enough
 		// darkness, and only where general mob rules pass.
-		SpawnPlacements.register(RadimsOriginalHouseModEntities.RICY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.getDifficulty() != Difficulty.PEACEFUL && Monster.isDarkEnoughToSpawn(world, pos, random) && Mob.checkMobSpawnRules(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(RadimsOriginalHouseModEntities.RICY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.MAX_HEALTH, 20);
-		builder = builder.add(Attributes.ARMOR, 0);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		// Bounds how far the nearest-target goals search, in blocks.
-		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

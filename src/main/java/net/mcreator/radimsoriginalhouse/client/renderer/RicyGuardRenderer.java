@@ -1,0 +1,22 @@
+package net.mcreator.radimsoriginalhouse.client.renderer;
+
+import net.mcreator.radimsoriginalhouse.entity.RicyGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the Ricy Guard with the vanilla player-shaped model.
+ */
+public class RicyGuardRenderer extends HumanoidMobRenderer<RicyGuardEntity, HumanoidModel<RicyGuardEntity>> {
+	public RicyGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RicyGuardEntity entity) {
+		return new ResourceLocation("radims_original_house", "textures/entities/ricy_guard.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.radimsoriginalhouse.client.renderer;
+
+import net.mcreator.radimsoriginalhouse.entity.SproutlingEntity;
+import net.mcreator.radimsoriginalhouse.entity.model.SproutlingModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SproutlingRenderer extends GeoEntityRenderer<SproutlingEntity> {
+	public SproutlingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new SproutlingModel());
+	}
+
+	@Override
+	public RenderType getRenderType(SproutlingEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// As in the trophy renderers: the render type comes from the model's texture, which is
+		// named by entity.getTexture().
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
