@@ -22,7 +22,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModMobEffects;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModParticleTypes;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -219,15 +218,15 @@ class EntitiesTest extends GameTest {
 	@Test
 	void flyKeysMoveCarCerInFlightMode() {
 		CarCerEntity car = mountCar();
-		press(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
+		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
 		assertTrue(car.m_20068_());
 		assertTrue(vars(player).fly);
 		assertTrue(vars(client).fly);
-		press(RadimsOriginalHouseModKeyMappings.FLY_UP);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
 		assertEquals(0.3, car.m_20184_().f_82480_);
-		press(RadimsOriginalHouseModKeyMappings.FLY_DOWN);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_DOWN);
 		assertEquals(-0.3, car.m_20184_().f_82480_);
-		press(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
+		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
 		assertFalse(car.m_20068_());
 		assertFalse(vars(player).fly);
 		assertEquals("Flight/Lock Mode\nGround Mode", shown(player));
@@ -237,11 +236,11 @@ class EntitiesTest extends GameTest {
 	@Test
 	void flyKeysDoNothingOutOfFlightMode() {
 		CarCerEntity car = mountCar();
-		press(RadimsOriginalHouseModKeyMappings.FLY_UP);
-		press(RadimsOriginalHouseModKeyMappings.FLY_DOWN);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_DOWN);
 		assertEquals(0, car.m_20184_().f_82480_);
 		player.m_8127_();
-		press(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
+		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
 		assertFalse(vars(player).fly);
 		assertFalse(car.m_20068_());
 		assertEquals("", shown(player));
@@ -360,11 +359,6 @@ class EntitiesTest extends GameTest {
 		player.m_36157_(car, MAIN);
 		assertSame(car, player.m_20202_());
 		return car;
-	}
-
-	private static void press(KeyMapping key) {
-		key.m_7249_(true);
-		key.m_7249_(false);
 	}
 
 	private static RadimsOriginalHouseModVariables.PlayerVariables vars(Player p) {

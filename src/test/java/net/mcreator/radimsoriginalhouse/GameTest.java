@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -69,6 +70,13 @@ public abstract class GameTest {
 	protected static void tick(int n) {
 		for (int i = 0; i < n; i++)
 			player.f_8924_.tickServer();
+	}
+
+	/** Presses and releases a key mapping, then runs one server tick, in which the server handles what the key sent. */
+	protected static void tap(KeyMapping key) {
+		key.m_7249_(true);
+		key.m_7249_(false);
+		tick(1);
 	}
 
 	/** Runs one client tick (key polling, client player and entities). */

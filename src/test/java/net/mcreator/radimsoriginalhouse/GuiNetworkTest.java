@@ -55,6 +55,7 @@ public class GuiNetworkTest extends GameTest {
 
 	static void press(Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).m_5691_();
+		tick(1);
 	}
 
 	static PlayerVariables vars(Player p) {

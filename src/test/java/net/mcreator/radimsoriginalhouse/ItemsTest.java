@@ -16,7 +16,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModMobEffects;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.MapVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -54,11 +53,6 @@ class ItemsTest extends GameTest {
 		player.m_6034_(x, 100, z);
 		player.m_146922_(0);
 		player.m_146926_(0);
-	}
-
-	private static void key(KeyMapping k) {
-		k.m_7249_(true);
-		k.m_7249_(false);
 	}
 
 	private static boolean done(String adv) {
@@ -369,11 +363,11 @@ class ItemsTest extends GameTest {
 		ItemStack s = hold(SPROUTLING_CORE_ACTIVE);
 		s.m_41784_().m_128347_("fuel", 2);
 		player.m_150109_().m_6836_(7, new ItemStack(CHICKPEAS_LEAF.get(), 2));
-		key(RadimsOriginalHouseModKeyMappings.UNLOAD);
+		tap(RadimsOriginalHouseModKeyMappings.UNLOAD);
 		assertEquals(3, s.m_41783_().m_128459_("fuel"));
 		assertEquals(1, s.m_41783_().m_128459_("core_active"));
 		assertEquals(1, player.m_150109_().m_8020_(7).m_41613_());
-		key(RadimsOriginalHouseModKeyMappings.UNLOAD);
+		tap(RadimsOriginalHouseModKeyMappings.UNLOAD);
 		assertEquals(1, player.m_150109_().m_8020_(7).m_41613_());
 		assertEquals("Number of uses is now: 3\nThat sproutling core is full", shown(player));
 	}
@@ -382,8 +376,8 @@ class ItemsTest extends GameTest {
 	@Test
 	void tipKeyForCore() {
 		ItemStack s = hold(SPROUTLING_CORE_ACTIVE);
-		key(RadimsOriginalHouseModKeyMappings.TIP);
-		key(RadimsOriginalHouseModKeyMappings.TIP);
+		tap(RadimsOriginalHouseModKeyMappings.TIP);
+		tap(RadimsOriginalHouseModKeyMappings.TIP);
 		assertTrue(shown(player).startsWith("\n\u00A7a[Sproutling core - active:]\nThis item have 3 uses"));
 		assertEquals("1.4.4.1, ", s.m_41783_().m_128461_("beta_version"));
 		assertTrue(shown(player).contains("Beta: \u00A761.4.4.1, \n"));

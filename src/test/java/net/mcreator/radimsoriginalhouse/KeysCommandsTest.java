@@ -12,7 +12,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.MapVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,11 +27,6 @@ import org.junit.jupiter.api.Test;
 public class KeysCommandsTest extends GameTest {
 	static PlayerVariables vars(Player p) {
 		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	static void tap(KeyMapping key) {
-		key.m_7249_(true);
-		key.m_7249_(false);
 	}
 
 	static List<String> overlay() {
@@ -52,26 +46,6 @@ public class KeysCommandsTest extends GameTest {
 		return new CarCerEntity(RadimsOriginalHouseModEntities.CAR_CER.get(), l);
 	}
 
-	/** Keys M, SPACE, V riding a CarCer: flight mode lifts and lowers the car; ground mode ignores them. */
-	@Test
-	void carCerKeys() {
-		CarCerEntity car = ride(player, car(level), 100);
-		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
-		assertTrue(shown(player).contains("Flight/Lock Mode"));
-		assertTrue(car.m_20068_());
-		assertTrue(vars(player).fly);
-		assertTrue(vars(client).fly);
-		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
-		assertEquals(0.3, car.m_20184_().f_82480_, 1e-9);
-		tap(RadimsOriginalHouseModKeyMappings.FLY_DOWN);
-		assertEquals(-0.3, car.m_20184_().f_82480_, 1e-9);
-		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
-		assertTrue(shown(player).endsWith("Ground Mode"));
-		assertFalse(car.m_20068_() || vars(player).fly);
-		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
-		assertEquals(-0.3, car.m_20184_().f_82480_, 1e-9);
-	}
-
 	/** Key J on release prints its line only while /gamerule_jtext is true; key H reaches its (empty) handler. */
 	@Test
 	void gojoKeyFollowsJtext() {
@@ -79,8 +53,10 @@ public class KeysCommandsTest extends GameTest {
 		assertTrue(shown(player).contains("gamerule_Jtext is now set to: true"));
 		assertTrue(MapVariables.get(client.m_9236_()).Jtext);
 		RadimsOriginalHouseModKeyMappings.GOJO.m_7249_(true);
+		tick(1);
 		assertFalse(shown(player).contains("player one"));
 		RadimsOriginalHouseModKeyMappings.GOJO.m_7249_(false);
+		tick(1);
 		assertTrue(shown(player).endsWith("Through the nether and overworld i alone am the player one"));
 		command("gamerule_jtext false");
 		player.shownMessages.clear();
@@ -168,16 +144,14 @@ public class KeysCommandsTest extends GameTest {
 		v.syncPlayerVariables(player);
 	}
 
-	/** CarCer overlay: shown only while riding, with the mode synced from the server's fly flag. */
+	/** CarCer overlay: shown only while riding; M, run on the client first and then on the server, turns it to Flight/Lock Mode. */
 	@Test
 	void carCerOverlay() {
 		assertFalse(overlay().stream().anyMatch(s -> s.contains("carcer")));
 		ride(client, car(client.m_9236_()), 100);
 		assertTrue(overlay().contains("This carcer is at Ground Mode"));
-		client.m_8127_();
 		ride(player, car(level), 100);
 		tap(RadimsOriginalHouseModKeyMappings.MODE_SWITCHER);
-		ride(client, car(client.m_9236_()), 100);
 		assertTrue(overlay().contains("This carcer is at Flight/Lock Mode"));
 		vars(player).fly = false;
 		vars(player).syncPlayerVariables(player);

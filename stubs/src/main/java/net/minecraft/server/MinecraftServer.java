@@ -12,6 +12,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -39,8 +40,9 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** One server tick (drv): ServerTickEvent START, each level's tick, ServerTickEvent END. */
+	/** One server tick (drv): the messages from the client, ServerTickEvent START, each level's tick, ServerTickEvent END. */
 	public void tickServer() {
+		SimpleChannel.processServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
