@@ -21,7 +21,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModMobEffects;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModParticleTypes;
-import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -359,14 +358,6 @@ class EntitiesTest extends GameTest {
 		player.m_36157_(car, MAIN);
 		assertSame(car, player.m_20202_());
 		return car;
-	}
-
-	private static RadimsOriginalHouseModVariables.PlayerVariables vars(Player p) {
-		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static <T> List<T> all(Class<T> type) {
-		return level.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
 	}
 
 	private static <T> T only(Class<T> type) {

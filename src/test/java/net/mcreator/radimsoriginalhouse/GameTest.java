@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.KeyMapping;
+import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
+import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -99,6 +101,16 @@ public abstract class GameTest {
 	/** Right-clicks the block at pos with the main hand, as the server handles a click. */
 	protected static InteractionResult useBlock(BlockPos pos) {
 		return level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** The mod's variables of a player, on that player's side. */
+	protected static PlayerVariables vars(Player p) {
+		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** The live entities of the server level of a type. */
+	protected static <T> List<T> all(Class<T> type) {
+		return level.entities().stream().filter(e -> type.isInstance(e) && !e.m_213877_()).map(type::cast).toList();
 	}
 
 	/** Every chat and action-bar line the player was shown, one per line. */

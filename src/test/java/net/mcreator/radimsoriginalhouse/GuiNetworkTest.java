@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModBlocks;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
-import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
 import net.mcreator.radimsoriginalhouse.world.inventory.CutingTableGUIMenu;
 import net.mcreator.radimsoriginalhouse.world.inventory.IIIgameGUIMenu;
@@ -56,10 +55,6 @@ public class GuiNetworkTest extends GameTest {
 	static void press(Map<String, Object> guistate, String button) {
 		((Button) guistate.get("button:" + button)).m_5691_();
 		tick(1);
-	}
-
-	static PlayerVariables vars(Player p) {
-		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	static GuiGraphics render() {

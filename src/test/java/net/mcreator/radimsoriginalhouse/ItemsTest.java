@@ -13,7 +13,6 @@ import net.mcreator.radimsoriginalhouse.entity.StickyMeatballProjectileEntity;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModEntities;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModMobEffects;
-import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.MapVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -45,10 +43,6 @@ class ItemsTest extends GameTest {
 		return s;
 	}
 
-	private static PlayerVariables vars(Player p) {
-		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	private static void at(double x, double z) {
 		player.m_6034_(x, 100, z);
 		player.m_146922_(0);
@@ -57,14 +51,6 @@ class ItemsTest extends GameTest {
 
 	private static boolean done(String adv) {
 		return player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("radims_original_house", adv))).m_8193_();
-	}
-
-	private static <T extends Entity> List<T> all(Class<T> type) {
-		List<T> r = new ArrayList<>();
-		for (Entity e : level.entities())
-			if (type.isInstance(e))
-				r.add(type.cast(e));
-		return r;
 	}
 
 	private static <T extends Entity> T spawn(RegistryObject<? extends EntityType<T>> type, double x, double y, double z) {

@@ -9,7 +9,6 @@ import net.mcreator.radimsoriginalhouse.entity.IIIRocketEntity;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModEntities;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
-import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.MapVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -25,10 +24,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
 public class KeysCommandsTest extends GameTest {
-	static PlayerVariables vars(Player p) {
-		return p.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	static List<String> overlay() {
 		Minecraft.m_91087_().f_91063_.render(0, 0, 0);
 		return Minecraft.m_91087_().f_91063_.lastGui.strings;
