@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Screen for SoulEnergyMachineGUIMenu: three soul slots, the sacrifice cooldown and an info button.
@@ -23,14 +22,12 @@ import net.minecraft.world.level.Level;
 public class SoulEnergyMachineGUIScreen extends AbstractContainerScreen<SoulEnergyMachineGUIMenu> {
 	// The same static map as SoulEnergyMachineGUIMenu.guistate.
 	private final static HashMap<String, Object> guistate = SoulEnergyMachineGUIMenu.guistate;
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_info;
 
 	public SoulEnergyMachineGUIScreen(SoulEnergyMachineGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

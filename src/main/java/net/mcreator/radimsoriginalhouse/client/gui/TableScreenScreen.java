@@ -8,24 +8,13 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Screen for TableScreenMenu: the texture and the player's inventory.
  */
 public class TableScreenScreen extends AbstractContainerScreen<TableScreenMenu> {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-
 	public TableScreenScreen(TableScreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

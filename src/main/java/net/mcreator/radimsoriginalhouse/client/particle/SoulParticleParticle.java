@@ -17,8 +17,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class SoulParticleParticle extends TextureSheetParticle {
 	
-	private final SpriteSet spriteSet;
-	
 	public static SoulParticleParticleProvider provider(SpriteSet spriteSet) {
 		return new SoulParticleParticleProvider(spriteSet);
 	}
@@ -38,7 +36,6 @@ public class SoulParticleParticle extends TextureSheetParticle {
 
 	protected SoulParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107663_ *= 3;
 		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(60) - 30));
