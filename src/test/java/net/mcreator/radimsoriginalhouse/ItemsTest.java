@@ -302,7 +302,7 @@ class ItemsTest extends GameTest {
 		assertTrue(b.m_41773_() > 0);
 	}
 
-	/** Job: a pistol that is on shoots one crecer ammo owned by the player, using one ammo and one durability, with a 5-tick cooldown and its sound. */
+	/** Job: a pistol that is on shoots one crecer ammo owned by the player, using one ammo, with a 5-tick cooldown and its sound. */
 	@Test
 	void pistolShot() {
 		at(300.5, 0.5);
@@ -311,7 +311,6 @@ class ItemsTest extends GameTest {
 		s.m_41682_(level, player, MAIN);
 		assertSame(player, all(CrecerAmmoEntity.class).get(0).m_19749_());
 		assertEquals(1, player.m_150109_().m_8020_(20).m_41613_());
-		assertEquals(1, s.m_41773_());
 		assertTrue(level.sounds.contains(new ResourceLocation("radims_original_house:pistolcrecershot")));
 		tick(4);
 		assertTrue(player.m_36335_().m_41519_(CRECER_PISTOL.get()));

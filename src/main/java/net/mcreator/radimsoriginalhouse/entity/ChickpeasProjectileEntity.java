@@ -5,7 +5,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -26,13 +25,6 @@ public class ChickpeasProjectileEntity extends ThrowableItemProjectile {
 
 	public ChickpeasProjectileEntity(EntityType<? extends ChickpeasProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	/**
-	 * Launched from the shooter, who becomes its owner.
-	 */
-	public ChickpeasProjectileEntity(Level world, LivingEntity shooter) {
-		super(RadimsOriginalHouseModEntities.CHICKPEAS_PROJECTILE.get(), shooter, world);
 	}
 
 	@Override

@@ -30,10 +30,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class MegaCrecerSummonEntity extends Monster implements GeoEntity {
 	/**
-	 * Animation and texture names, kept in synced data so the client model reads the server's
-	 * values.
+	 * Texture name, kept in synced data so the client model reads the server's value.
 	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MegaCrecerSummonEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MegaCrecerSummonEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -58,7 +56,6 @@ public class MegaCrecerSummonEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "mega_crecer_summon");
 	}
 
@@ -84,13 +81,12 @@ public class MegaCrecerSummonEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * One controller: it loops the synced animation when one is set, else "idle".
+	 * One controller: it loops "idle".
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, state -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			state.getController().setAnimation(RawAnimation.begin().thenLoop(!animation.equals("undefined") ? animation : "idle"));
+			state.getController().setAnimation(RawAnimation.begin().thenLoop("idle"));
 			return PlayState.CONTINUE;
 		}));
 	}

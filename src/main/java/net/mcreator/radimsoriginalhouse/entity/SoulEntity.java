@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile soul; fire cannot hurt it and crecer ammo passes it by.
+ * Hostile soul; fire and crecer ammo cannot hurt it.
  */
 public class SoulEntity extends Monster {
 	/**

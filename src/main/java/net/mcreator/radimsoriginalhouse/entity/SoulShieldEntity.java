@@ -36,10 +36,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class SoulShieldEntity extends Monster implements GeoEntity {
 	/**
-	 * Animation and texture names, kept in synced data so the client model reads the server's
-	 * values.
+	 * Texture name, kept in synced data so the client model reads the server's value.
 	 */
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SoulShieldEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SoulShieldEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
@@ -63,7 +61,6 @@ public class SoulShieldEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "soul_shield");
 	}
 
@@ -107,14 +104,12 @@ public class SoulShieldEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * One controller: it loops the synced animation when one is set, else "walk" while moving and
-	 * "idle" at rest.
+	 * One controller: it loops "walk" while moving and "idle" at rest.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "movement", 4, state -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			state.getController().setAnimation(RawAnimation.begin().thenLoop(!animation.equals("undefined") ? animation : state.isMoving() ? "walk" : "idle"));
+			state.getController().setAnimation(RawAnimation.begin().thenLoop(state.isMoving() ? "walk" : "idle"));
 			return PlayState.CONTINUE;
 		}));
 	}

@@ -5,7 +5,6 @@ import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +20,8 @@ public class CrecerPistolItem extends Item {
 
 	/**
 	 * "active" 1 is the off state: a 40-tick cooldown and no shot. Otherwise, with crecer ammo in
-	 * the inventory, the server shoots one crecer ammo owned by the player, using one ammo and one
-	 * point of durability, and the pistol cools down for 5 ticks.
+	 * the inventory, the server shoots one crecer ammo owned by the player, using one ammo, and the
+	 * pistol cools down for 5 ticks.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
@@ -38,10 +37,6 @@ public class CrecerPistolItem extends Item {
 				world.m_7967_(projectile);
 				ItemStack _stktoremove = new ItemStack(RadimsOriginalHouseModItems.CRECER_AMMO_ITEM.get());
 				entity.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, entity.f_36095_.m_39730_());
-				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_(1);
-					itemstack.m_41721_(0);
-				}
 			}
 			entity.m_36335_().m_41524_(this, 5);
 			world.m_5594_(null, pos, RadimsOriginalHouseModSounds.PISTOLCRECERSHOT.get(), SoundSource.PLAYERS, 1, 1);

@@ -89,4 +89,5 @@ public class MegaCrecerSoulItem extends Item implements GeoItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_(MegaCrecerSoulInfoProcedure.execute(itemstack)));
-	}}
+	}
+}

@@ -13,16 +13,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Animated claw that does not burn in fire.
+ * Claw drawn by GeckoLib that does not burn in fire.
  */
 public class RightCrabClawItem extends Item implements GeoItem {
 	// Animation state of this item's stacks, kept for GeckoLib.
@@ -47,20 +43,9 @@ public class RightCrabClawItem extends Item implements GeoItem {
 		});
 	}
 
-	/**
-	 * One controller, playing once the animation that the drawn stack's geckoAnim tag names; with
-	 * no name it stops.
-	 */
+	// No controller: nothing starts an animation on this item.
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "controller", 0, state -> {
-			ItemStack stack = state.getData(DataTickets.ITEMSTACK);
-			String anim = stack == null ? "" : stack.m_41784_().m_128461_("geckoAnim");
-			if (anim.isEmpty())
-				return PlayState.STOP;
-			state.getController().setAnimation(RawAnimation.begin().thenPlay(anim));
-			return PlayState.CONTINUE;
-		}));
 	}
 
 	// GeckoLib reads the animation state through this.
