@@ -57,13 +57,4 @@ public class StringReader {
 			throw new CommandSyntaxException("Invalid double '" + s + "'");
 		}
 	}
-
-	public int readInt() throws CommandSyntaxException {
-		String s = readUnquotedString();
-		try {
-			return Integer.parseInt(s);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + s + "'");
-		}
-	}
 }

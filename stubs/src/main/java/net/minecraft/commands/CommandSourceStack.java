@@ -15,26 +15,24 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
-	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(position, level, permission, server, entity, false);
+		this(position, level, permission, entity, false);
 	}
 
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, Entity entity, boolean silent) {
 		this.position = position;
 		this.level = level;
 		this.permission = permission;
-		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
 	/** A copy that shows no feedback. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permission, server, entity, true);
+		return new CommandSourceStack(position, level, permission, entity, true);
 	}
 
 	public ServerLevel m_81372_() {
@@ -47,10 +45,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public boolean m_6761_(int level) {

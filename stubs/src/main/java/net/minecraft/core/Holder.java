@@ -1,30 +1,21 @@
-// Stand-in for the host: a holder of a registry value, tested by its id.
+// Stand-in for the host: a holder of a registry entry, tested by its id (the value is not kept).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
 
 	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
+		return new Reference<>(null);
 	}
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
-		public Reference(ResourceKey<T> key, T value) {
+		public Reference(ResourceKey<T> key) {
 			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

@@ -10,6 +10,6 @@ public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k, null));
+		return holders.computeIfAbsent(key, k -> new Holder.Reference<>(k));
 	}
 }

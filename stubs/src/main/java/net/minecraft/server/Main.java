@@ -1,5 +1,4 @@
-// Stand-in for the host: the start command: boots the mod and runs stdin lines as commands of the operator player,
-// printing what the player is shown after each; "stop" or end of input quits.
+// Stand-in for the host: the start command: boots the mod and runs stdin lines as commands of the operator player, printing what the player is shown after each; "stop" or end of input quits.
 package net.minecraft.server;
 
 import java.io.BufferedReader;

@@ -20,7 +20,7 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> {
 			try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json")) {
-				return in == null ? null : new Advancement(k, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+				return in == null ? null : new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

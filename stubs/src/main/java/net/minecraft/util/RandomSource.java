@@ -12,8 +12,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	double m_188500_();
-
 	record JavaRandom(Random random) implements RandomSource {
 		@Override
 		public float m_188501_() {
@@ -23,11 +21,6 @@ public interface RandomSource {
 		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public double m_188500_() {
-			return random.nextDouble();
 		}
 	}
 }

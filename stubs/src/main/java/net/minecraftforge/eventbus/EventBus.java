@@ -51,20 +51,6 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		// The event type of a lambda is unknown: a mismatching event fails the lambda's own cast, which is skipped.
-		listeners.add(new Listener(Event.class, null, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
 	}

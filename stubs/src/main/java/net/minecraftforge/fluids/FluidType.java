@@ -16,45 +16,5 @@ public class FluidType {
 		public static Properties create() {
 			return new Properties();
 		}
-
-		public Properties density(int density) {
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			return this;
-		}
-
-		public Properties fallDistanceModifier(float modifier) {
-			return this;
-		}
-
-		public Properties motionScale(double scale) {
-			return this;
-		}
-
-		public Properties canExtinguish(boolean canExtinguish) {
-			return this;
-		}
-
-		public Properties supportsBoating(boolean supportsBoating) {
-			return this;
-		}
-
-		public Properties canHydrate(boolean canHydrate) {
-			return this;
-		}
-
-		public Properties canConvertToSource(boolean canConvertToSource) {
-			return this;
-		}
 	}
 }

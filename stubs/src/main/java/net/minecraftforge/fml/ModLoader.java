@@ -1,5 +1,4 @@
-// Stand-in for the host: Forge's loader: finds the mod on the classpath, fires registration and setup events,
-// starts the integrated server and the client, and logs in one operator player "Dev".
+// Stand-in for the host: Forge's loader: finds the mod on the classpath, fires registration and setup events, starts the integrated server and the client, and logs in one operator player "Dev".
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -41,7 +40,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ModLoader {
 	private static final List<String> HOST = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/", "org/", "io/", "javax/", "META-INF/");
@@ -75,7 +73,6 @@ public class ModLoader {
 		EntityRenderers.createAll();
 		setup(modBus, new FMLClientSetupEvent());
 		MinecraftServer server = new MinecraftServer();
-		ServerLifecycleHooks.handleServerAboutToStart(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();

@@ -20,7 +20,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}
@@ -37,23 +36,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return ItemHandlerHelper.extract(this, slot, amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	@Override

@@ -1,22 +1,12 @@
-// Stand-in for the host: Brigadier's string argument, one word or the rest of the line.
+// Stand-in for the host: Brigadier's string argument; greedyString takes the rest of the line.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -25,8 +15,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	@Override
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String s = reader.getRemaining();
 		reader.setCursor(reader.getCursor() + s.length());
 		return s;

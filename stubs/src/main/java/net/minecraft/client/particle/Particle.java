@@ -1,4 +1,4 @@
-// Stand-in for the host: a client particle; it only ages until its lifetime ends.
+// Stand-in for the host: a client particle; nothing moves or draws it here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,7 +13,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
@@ -22,12 +21,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

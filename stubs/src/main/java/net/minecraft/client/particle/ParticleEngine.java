@@ -1,14 +1,9 @@
-// Stand-in for the host: the particle manager; it keeps the registered providers by particle type.
+// Stand-in for the host: the particle manager; no particle is drawn here, so it keeps no providers.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
 
 public class ParticleEngine {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

@@ -1,14 +1,9 @@
-// Stand-in for the host: the chunk render layer of each fluid, recorded.
+// Stand-in for the host: the chunk render layer of each fluid; nothing is drawn, so it is not kept.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUID_LAYERS = new HashMap<>();
-
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		FLUID_LAYERS.put(fluid, type);
 	}
 }

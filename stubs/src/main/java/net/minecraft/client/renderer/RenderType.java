@@ -1,21 +1,16 @@
-// Stand-in for the host: a render type, keeping the texture it was made for.
+// Stand-in for the host: a render type; nothing is drawn with it.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType(null);
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
+	private static final RenderType ANY = new RenderType();
 
 	public static RenderType m_110466_() {
-		return TRANSLUCENT;
+		return ANY;
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return ANY;
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host: particle options, here just the particle type.
+// Stand-in for the host: particle options (a marker here: particles are only recorded).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	ParticleType<?> m_6012_();
 }

@@ -1,21 +1,8 @@
-// Stand-in for the host: an int provider that always gives one value.
+// Stand-in for the host: an int provider for one fixed value (world generation: nothing reads it here).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
-
 public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
-
-	@Override
-	public int m_214085_(RandomSource random) {
-		return value;
+		return new ConstantInt();
 	}
 }

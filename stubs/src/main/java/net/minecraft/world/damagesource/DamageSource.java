@@ -1,17 +1,10 @@
-// Stand-in for the host: a hit's damage type and the entity credited with it.
+// Stand-in for the host: a damage source; nothing reads its type or attacker here, so neither is kept.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity attacker;
-
 	public DamageSource(Holder<DamageType> type, Entity attacker) {
-		this.attacker = attacker;
-	}
-
-	public Entity m_7639_() {
-		return attacker;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> types;
@@ -19,16 +18,8 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(DamageTypes.key(type)), attacker);
 	}
 
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(types.m_246971_(DamageTypes.f_268464_), player);
-	}
-
 	public DamageSource m_269264_() {
 		return source("generic", null);
-	}
-
-	public DamageSource m_269425_() {
-		return source("magic", null);
 	}
 
 	public DamageSource m_269104_(LivingEntity mob) {

@@ -32,12 +32,10 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ++nextId;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean noGravity, removed;
 	private Entity vehicle;
@@ -65,10 +63,6 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public double m_20185_() {
@@ -154,7 +148,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float h) {
-		maxUpStep = h;
 	}
 
 	public float m_20205_() {
@@ -187,15 +180,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_20147_() {
-		return false;
-	}
-
 	public boolean m_5829_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
 		return false;
 	}
 
@@ -245,10 +230,6 @@ public abstract class Entity {
 
 	public List<Entity> m_20197_() {
 		return List.copyOf(passengers);
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public LivingEntity m_6688_() {
@@ -320,20 +301,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	/** Saves the persistent data (under "ForgeData") and the subclass data. */
-	public CompoundTag save() {
-		CompoundTag tag = new CompoundTag();
-		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** Loads what save() wrote. */
-	public void load(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
 	}
 
 	public SynchedEntityData m_20088_() {

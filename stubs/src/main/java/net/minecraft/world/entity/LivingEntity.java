@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
-	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -45,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float s) {
-		speed = s;
 	}
 
 	public double m_21133_(Attribute a) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a mob with goals (kept, never run), a target and a move control.
+// Stand-in for the host: a mob with goal selectors (AI never runs), a target and a move control.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_ = new MoveControl(this);
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -51,23 +50,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean b) {
-		noAi = b;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceSq) {
-		return true;
 	}
 
 	/** doHurtTarget: hurts the target by the ATTACK_DAMAGE attribute. */

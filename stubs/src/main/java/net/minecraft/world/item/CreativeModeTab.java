@@ -1,8 +1,6 @@
-// Stand-in for the host: a creative tab; it keeps its generator and can list its items.
+// Stand-in for the host: a creative tab; there is no creative screen here, so it keeps nothing.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -10,27 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
-
-	CreativeModeTab(DisplayItemsGenerator generator) {
-		this.generator = generator;
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
 
-	/** Runs the display items generator and returns what it lists. */
-	public List<ItemStack> displayItems() {
-		List<ItemStack> out = new ArrayList<>();
-		if (generator != null)
-			generator.m_257865_(null, item -> out.add(new ItemStack(item)));
-		return out;
-	}
-
 	public static class Builder {
-		private DisplayItemsGenerator generator;
-
 		public Builder m_257941_(Component title) {
 			return this;
 		}
@@ -40,7 +22,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator g) {
-			generator = g;
 			return this;
 		}
 
@@ -49,7 +30,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(generator);
+			return new CreativeModeTab();
 		}
 	}
 

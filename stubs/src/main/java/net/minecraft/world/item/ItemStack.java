@@ -170,8 +170,4 @@ public final class ItemStack {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
 	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
 }

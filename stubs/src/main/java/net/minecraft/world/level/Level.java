@@ -1,12 +1,10 @@
-// Stand-in for the host: a level holding block states (unset = air), block entities, entities and a random source;
-// sounds, level events and particles are only recorded.
+// Stand-in for the host: a level holding block states (unset = air), block entities, entities and a random source; sounds and particles are only recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -28,15 +26,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	// drv: biome ids by block position (unset = minecraft:plains)
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	// drv: ids of the sounds played (null for an unknown sound), level events as "type [x, y, z] data", particles added
+	// drv: ids of the sounds played (null for an unknown sound), particles added
 	public final List<ResourceLocation> sounds = new ArrayList<>();
-	public final List<String> levelEvents = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
@@ -106,7 +102,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, new ResourceLocation("plains"))), null);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, biomes.getOrDefault(pos, new ResourceLocation("plains"))));
 	}
 
 	@Override
@@ -129,17 +125,11 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	// sets air; nothing drops (no loot tables)
@@ -156,31 +146,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
-				found.add(type.cast(e));
-		return found;
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> found = m_6443_(Entity.class, box, filter);
-		found.remove(except);
-		return found;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> found = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				found.add(p);
-		return found;
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound == null ? null : sound.m_11660_());
 	}
@@ -191,7 +156,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(type + " [" + pos + "] " + data);
 	}
 
 	@Override

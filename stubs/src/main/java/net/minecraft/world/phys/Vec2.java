@@ -1,12 +1,9 @@
-// Stand-in for the host: a float pair (a rotation).
+// Stand-in for the host: a float pair (a rotation); nothing reads it here, so it keeps nothing.
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_, f_82471_;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

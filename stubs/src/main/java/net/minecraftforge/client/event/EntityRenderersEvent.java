@@ -1,4 +1,4 @@
-// Stand-in for the host: the client events that register entity renderers and model layers.
+// Stand-in for the host: the client events that register entity renderers and model layers (block entity renderers are not kept: nothing draws them).
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -20,7 +20,6 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
-			EntityRenderers.BLOCK_ENTITY_PROVIDERS.put(type, provider);
 		}
 	}
 

@@ -14,11 +14,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
 	}
@@ -30,22 +25,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return ItemHandlerHelper.insert(this, slot, stack, simulate);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return ItemHandlerHelper.extract(this, slot, amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

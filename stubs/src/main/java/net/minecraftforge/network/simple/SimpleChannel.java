@@ -1,5 +1,4 @@
-// Stand-in for the host: Forge's message channel; a message is encoded at once and decoded and handled on the other side: on the
-// server at the start of its next tick (as a packet reaches the server thread), on the client at once.
+// Stand-in for the host: Forge's message channel; a message is encoded at once and handled on the other side: on the server at the start of its next tick (as a packet reaches the server thread), on the client at once.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

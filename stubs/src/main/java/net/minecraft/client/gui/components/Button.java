@@ -15,7 +15,6 @@ public class Button extends AbstractButton {
 		return new Builder(message, onPress);
 	}
 
-	@Override
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

@@ -1,10 +1,10 @@
-// Stand-in for the host: a tick box; pressing it toggles it.
+// Stand-in for the host: a tick box; it keeps the state it was made with.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Checkbox extends AbstractButton {
-	private boolean selected;
+	private final boolean selected;
 
 	public Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
 		super(x, y, width, height, message);
@@ -13,10 +13,5 @@ public class Checkbox extends AbstractButton {
 
 	public boolean m_93840_() {
 		return selected;
-	}
-
-	@Override
-	public void m_5691_() {
-		selected = !selected;
 	}
 }

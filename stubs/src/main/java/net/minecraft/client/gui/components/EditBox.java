@@ -1,4 +1,4 @@
-// Stand-in for the host: a one-line text field with a cursor, a grey hint and a length limit.
+// Stand-in for the host: a one-line text field with a cursor and a length limit; its grey hint is not kept.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private int maxLength = 32;
 	private int cursor;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -16,14 +15,6 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public int getCursorPosition() {
-		return cursor;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public void m_94144_(String text) {
@@ -44,7 +35,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94199_(int length) {
@@ -56,41 +46,5 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94120_() {
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (!m_93696_())
-			return false;
-		int c = cursor;
-		switch (key) {
-			case 259 -> {
-				if (c > 0) {
-					value = value.substring(0, c - 1) + value.substring(c);
-					m_94192_(c - 1);
-				}
-			}
-			case 261 -> {
-				if (c < value.length()) {
-					value = value.substring(0, c) + value.substring(c + 1);
-					m_94192_(c);
-				}
-			}
-			case 262 -> m_94192_(c + 1);
-			case 263 -> m_94192_(c - 1);
-			case 268 -> m_94192_(0);
-			case 269 -> m_94192_(value.length());
-			default -> {
-				return false;
-			}
-		}
-		return true;
 	}
 }

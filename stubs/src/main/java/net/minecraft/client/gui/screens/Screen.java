@@ -1,4 +1,4 @@
-// Stand-in for the host: a GUI screen holding its widgets; keys go to the focused widget.
+// Stand-in for the host: a GUI screen holding the widgets it renders; Escape (256) closes it (no widget takes focus here).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -10,8 +10,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	public final List<AbstractWidget> widgets = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -19,7 +17,6 @@ public abstract class Screen {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -27,7 +24,6 @@ public abstract class Screen {
 		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		widgets.clear();
 		renderables.clear();
 		m_7856_();
 	}
@@ -41,11 +37,10 @@ public abstract class Screen {
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
-		return m_7787_(widget);
+		return widget;
 	}
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 
@@ -58,14 +53,10 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		for (AbstractWidget w : widgets)
-			if (w.m_93696_())
-				return w.m_7933_(key, scanCode, modifiers);
-		return false;
+		if (key != 256)
+			return false;
+		m_7379_();
+		return true;
 	}
 
 	public void m_7379_() {

@@ -1,19 +1,10 @@
-// Stand-in for the host: the table of item model-override properties.
+// Stand-in for the host: item model-override properties; nothing draws items here, so none is kept.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
-	}
-
-	public static ItemPropertyFunction getProperty(Item item, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(item, Map.of()).get(name);
 	}
 }

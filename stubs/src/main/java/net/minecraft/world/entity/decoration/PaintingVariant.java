@@ -1,11 +1,7 @@
-// Stand-in for the host: a painting motive and its size in pixels.
+// Stand-in for the host: a painting motive (its size is not kept: nothing reads it).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

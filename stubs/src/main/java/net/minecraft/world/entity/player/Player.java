@@ -60,10 +60,6 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	protected int m_8088_() {
 		return 4;
 	}

@@ -69,7 +69,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public float m_7325_() {
-		return properties.explosionResistance;
+		return 0;
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {

@@ -1,31 +1,13 @@
-// Stand-in for the host: what a controller's handler sees on one animation frame.
+// Stand-in for the host: what a controller's handler sees on one animation frame (no frame is ever run here).
 package software.bernie.geckolib.core.animation;
 
-import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final boolean moving;
-	private final AnimationController<T> controller;
-	private final Map<DataTicket<?>, Object> data;
+public abstract class AnimationState<T extends GeoAnimatable> {
+	public abstract boolean isMoving();
 
-	public AnimationState(boolean moving, AnimationController<T> controller, Map<DataTicket<?>, Object> data) {
-		this.moving = moving;
-		this.controller = controller;
-		this.data = data;
-	}
+	public abstract AnimationController<T> getController();
 
-	public boolean isMoving() {
-		return moving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
+	public abstract <D> D getData(DataTicket<D> ticket);
 }

@@ -1,15 +1,12 @@
-// Stand-in for the host: a mob's move control; it keeps the wanted position (nothing moves toward it).
+// Stand-in for the host: a mob's move control; it only notes that a position is wanted (nothing moves toward it).
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob f_24974_;
-	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	private boolean wanted;
 
 	public MoveControl(Mob mob) {
-		f_24974_ = mob;
 	}
 
 	public boolean m_24995_() {
@@ -17,10 +14,6 @@ public class MoveControl {
 	}
 
 	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
 		wanted = true;
 	}
 }

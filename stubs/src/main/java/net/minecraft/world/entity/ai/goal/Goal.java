@@ -1,4 +1,4 @@
-// Stand-in for the host: an AI goal (kept by its selector, never run).
+// Stand-in for the host: an AI goal (never run here).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -15,9 +15,6 @@ public abstract class Goal {
 	public void m_8056_() {
 	}
 
-	public void m_8041_() {
-	}
-
 	public void m_8037_() {
 	}
 
@@ -25,6 +22,6 @@ public abstract class Goal {
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

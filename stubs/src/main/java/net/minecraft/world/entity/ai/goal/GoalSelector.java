@@ -1,13 +1,7 @@
-// Stand-in for the host: the goals of a mob with their priorities (kept, not run).
+// Stand-in for the host: the goals of a mob; AI does not run here, so they are not kept.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: block properties and the overridable block hooks, with plain defaults.
+// Stand-in for the host: block properties (taken, not kept) and the overridable block hooks, with plain defaults.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -6,7 +6,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -24,22 +23,19 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	public final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return properties.canOcclude ? 15 : 0;
+		return 0;
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
+		return false;
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
+		return Shapes.m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -62,9 +58,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
@@ -77,92 +70,68 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	// the values are kept as given; nothing in the stand-in applies them
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noLootTable, liquid;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public MapColor mapColor;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType v) {
-			soundType = v;
 			return this;
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
-			explosionResistance = resistance;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument v) {
-			instrument = v;
 			return this;
 		}
 
 		public Properties m_284180_(MapColor v) {
-			mapColor = v;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate v) {
-			isRedstoneConductor = v;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> v) {
-			lightEmission = v;
 			return this;
 		}
 
 		public Properties m_60956_(float v) {
-			speedFactor = v;
 			return this;
 		}
 
 		public Properties m_60967_(float v) {
-			jumpFactor = v;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_280170_() {
-			liquid = true;
 			return this;
 		}
 	}

@@ -29,10 +29,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_ || f_61112_ == Blocks.f_50627_;
 	}

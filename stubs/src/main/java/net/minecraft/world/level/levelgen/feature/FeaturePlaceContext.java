@@ -1,17 +1,9 @@
-// Stand-in for the host: where and with what a feature is placed.
+// Stand-in for the host: where and with what a feature is placed (world generation never places one here).
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level;
-
-	public FeaturePlaceContext(WorldGenLevel level, FC config) {
-		this.level = level;
-	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
+public abstract class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	public abstract WorldGenLevel m_159774_();
 }
