@@ -93,6 +93,24 @@ class ItemsTest extends GameTest {
 		assertEquals(MapVariables.get(level).total_crecers_global, MapVariables.get(client.m_9236_()).total_crecers_global);
 	}
 
+	/** Rule: the rotten-flesh crecer eaten on a full food bar takes the heavier table (Hunger 600), on an almost empty one the lighter (Hunger 200, always Regeneration). */
+	@Test
+	void rottenFleshCrecerFollowsFoodLevel() {
+		List<Integer> full = new ArrayList<>(), low = new ArrayList<>();
+		for (int i = 0; i < 40; i++) {
+			int food = i % 2 == 0 ? 20 : 2;
+			player.m_21195_(MobEffects.f_19612_);
+			player.m_21195_(MobEffects.f_19605_);
+			player.m_36324_().m_38705_(food);
+			hold(CRECER_WITH_HUMUS_AND_ROTTEN_FLESH).m_41671_(level, player);
+			MobEffectInstance hunger = player.m_21124_(MobEffects.f_19612_);
+			(food == 20 ? full : low).add(hunger == null ? 0 : hunger.m_19557_());
+			assertTrue(food == 20 || player.m_21023_(MobEffects.f_19605_));
+		}
+		assertTrue(full.contains(600) && !full.contains(200), full.toString());
+		assertTrue(low.contains(200) && !low.contains(600), low.toString());
+	}
+
 	/** Rule: the honey-and-sugar crecer strips harmful effects (Marked too), counts 4 CP and queues slowness after 200 ticks. */
 	@Test
 	void honeyAndSugarCrecer() {

@@ -9,6 +9,7 @@ import net.mcreator.radimsoriginalhouse.entity.IIIRocketEntity;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModEntities;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModItems;
 import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModKeyMappings;
+import net.mcreator.radimsoriginalhouse.init.RadimsOriginalHouseModMobEffects;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.MapVariables;
 import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -86,6 +87,27 @@ public class KeysCommandsTest extends GameTest {
 		tap(RadimsOriginalHouseModKeyMappings.UNLOAD);
 		assertTrue(shown(player).endsWith("Off"));
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(RadimsOriginalHouseModItems.MEGA_CRECER_SOUL.get())));
+	}
+
+	/** Job: SPACE with an enabled mega soul jumps (1.1 up, Soul_state 1, soul protection) after two server ticks of falling; standing, it does nothing. */
+	@Test
+	void soulJumpWhileFalling() {
+		ItemStack soul = new ItemStack(RadimsOriginalHouseModItems.MEGA_CRECER_SOUL.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, soul);
+		tap(RadimsOriginalHouseModKeyMappings.UNLOAD);
+		assertEquals("Soul is now enabled", shown(player));
+		tick(1);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
+		assertEquals(0, player.m_20184_().f_82480_);
+		assertEquals(0, soul.m_41784_().m_128459_("Soul_state"));
+		player.m_20334_(0, -0.5, 0);
+		tick(2);
+		tap(RadimsOriginalHouseModKeyMappings.FLY_UP);
+		assertEquals(1.1, player.m_20184_().f_82480_);
+		assertEquals(1, soul.m_41784_().m_128459_("Soul_state"));
+		assertTrue(player.m_21023_(RadimsOriginalHouseModMobEffects.SOUL_PROTECTION.get()));
+		tap(RadimsOriginalHouseModKeyMappings.UNLOAD);
+		assertFalse(vars(player).CanUseM_Soul);
 	}
 
 	/** Commands through the dispatcher: the world flags reach the client copy, tiptext the player's, stats and soul commands print. */

@@ -1,7 +1,9 @@
 package net.mcreator.radimsoriginalhouse.item;
 
+import net.mcreator.radimsoriginalhouse.network.RadimsOriginalHouseModVariables;
 import net.mcreator.radimsoriginalhouse.procedures.CrecerWithHumusAndRottenFleshPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,9 +16,17 @@ public class CrecerWithHumusAndRottenFleshItem extends Item {
 	}
 
 	/**
-	 * The inherited step runs first and its stack is returned; the procedure runs after it.
+	 * The food level before eating is kept as hunger_before; the inherited step runs next and its
+	 * stack is returned; the procedure runs after it.
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		if (entity instanceof Player _player) {
+			double _setval = _player.m_36324_().m_38702_();
+			entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.hunger_before = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		entity.m_20185_();
 		entity.m_20186_();

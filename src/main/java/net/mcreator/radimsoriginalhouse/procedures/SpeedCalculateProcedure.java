@@ -44,6 +44,16 @@ public class SpeedCalculateProcedure {
 			});
 		}
 		{
+			// falling: lower than at the previous tick and riding nothing. Standing, rising and
+			// riding clear it.
+			boolean _setval = !entity.m_20159_() && entity.m_20186_() < (entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new RadimsOriginalHouseModVariables.PlayerVariables()).prevY);
+			entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.falling = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
 			// prevY is overwritten only after the speed is computed. Swapping the two blocks would
 			// always yield 0. Without the capability both ifPresent calls do nothing.
 			double _setval = entity.m_20186_();
