@@ -7,10 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 

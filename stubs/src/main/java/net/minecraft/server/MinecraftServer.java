@@ -25,7 +25,7 @@ public class MinecraftServer {
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this));
 	}
 
 	public Commands m_129892_() {

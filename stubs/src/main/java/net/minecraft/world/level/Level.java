@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<ResourceLocation> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final boolean clientSide;
-	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -43,9 +42,8 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private DamageSources damageSources;
 
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
-		this.dimension = dimension;
 	}
 
 	// drv: the live entity list
@@ -64,10 +62,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	public MinecraftServer m_7654_() {

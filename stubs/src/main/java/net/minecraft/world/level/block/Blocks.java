@@ -11,6 +11,4 @@ public class Blocks {
 	public static final Block f_50183_ = new Block(Properties.m_284310_().m_60913_(5, 6).m_60955_());
 	public static final Block f_50575_ = new Block(Properties.m_284310_().m_60910_().m_60966_());
 	public static final Block f_49999_ = new Block(Properties.m_284310_().m_60978_(2).m_60918_(SoundType.f_56736_));
-	public static final Block f_50050_ = new Block(Properties.m_284310_().m_60978_(0.2f).m_60955_().m_60918_(SoundType.f_56740_));
-	public static final Block f_50746_ = new Block(Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
 }

@@ -1,9 +1,0 @@
-// Stand-in for the host: the configuration of a random patch; holds nothing here.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.Codec;
-
-public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
-	};
-}

@@ -1,7 +1,0 @@
-// Stand-in for the host: a tree's size limits.
-package net.minecraft.world.level.levelgen.feature.featuresize;
-
-public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
-}

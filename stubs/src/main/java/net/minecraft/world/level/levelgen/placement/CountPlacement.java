@@ -1,8 +1,0 @@
-// Stand-in for the host: a placement step repeating a feature.
-package net.minecraft.world.level.levelgen.placement;
-
-public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement();
-	}
-}
