@@ -2,6 +2,7 @@ package net.mcreator.radimsoriginalhouse;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -100,6 +101,16 @@ public class GuiNetworkTest extends GameTest {
 		assertTrue(in(0).m_41619_());
 		assertTrue(in(1).m_41773_() == 0 || in(1).m_41773_() == 2);
 		assertFalse(player.f_8924_.m_129892_().performed.contains(ERROR));
+	}
+
+	/** Screens show the texts of the mod's language file: the crecer conventor's labels and button, the cutting table's labels and Cut button. */
+	@Test
+	void screensShowTheirTexts() {
+		open(130, RadimsOriginalHouseModBlocks.CRECER_CONVENTOR.get());
+		assertTrue(render().strings.containsAll(List.of("Crecer conventor", "This block will be only", "Info")), render().strings.toString());
+		player.m_6915_();
+		open(131, RadimsOriginalHouseModBlocks.CUTTING_TABLE.get());
+		assertTrue(render().strings.containsAll(List.of("Cutitng table", "Knife", "Cut")), render().strings.toString());
 	}
 
 	/** Cut rules: no knife, or a full output slot, plays the error sound and changes nothing. */

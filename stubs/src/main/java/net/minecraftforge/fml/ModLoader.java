@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static final List<String> HOST = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/", "org/", "io/", "javax/", "META-INF/");
+	private static final List<String> HOST = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "com/google/", "software/bernie/", "org/", "io/", "javax/", "META-INF/");
 	private static ServerPlayer player;
 
 	/** Boots the mod once; later calls do nothing. */
@@ -54,8 +55,11 @@ public class ModLoader {
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class)) {
 				construct(c);
+				// the client language gets the mod's texts
+				Language.load(c.getAnnotation(Mod.class).value());
+			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))

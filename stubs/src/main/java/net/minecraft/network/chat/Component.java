@@ -1,4 +1,4 @@
-// Stand-in for the host: a chat text; a translatable one shows its key (there are no lang files).
+// Stand-in for the host: a chat text; a translatable one shows the text of its key in the client's language.
 package net.minecraft.network.chat;
 
 import com.mojang.brigadier.Message;
@@ -12,6 +12,6 @@ public interface Component extends Message {
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(key, true);
 	}
 }

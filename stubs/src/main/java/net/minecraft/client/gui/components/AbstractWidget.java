@@ -1,11 +1,14 @@
-// Stand-in for the host: a GUI widget; it draws nothing and never takes focus here.
+// Stand-in for the host: a GUI widget holding its message; it draws nothing and never takes focus here.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
+	protected final Component message;
+
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.message = message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
