@@ -40,16 +40,9 @@ public class SpeedCalculateProcedure {
 			// negative values.
 			entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.current_speed = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// falling: lower than at the previous tick and riding nothing. Standing, rising and
-			// riding clear it.
-			boolean _setval = !entity.m_20159_() && entity.m_20186_() < (entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new RadimsOriginalHouseModVariables.PlayerVariables()).prevY);
-			entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.falling = _setval;
+				// falling: going down since the previous tick and riding nothing. Standing, rising
+				// and riding clear it.
+				capability.falling = _setval < 0 && !entity.m_20159_();
 				capability.syncPlayerVariables(entity);
 			});
 		}
