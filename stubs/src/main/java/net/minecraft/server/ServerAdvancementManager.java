@@ -3,13 +3,15 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,34 +22,13 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, k -> {
 			try (InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + k.m_135827_() + "/advancements/" + k.m_135815_() + ".json")) {
-				return in == null ? null : new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+				if (in == null)
+					return null;
+				JsonObject criteria = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria");
+				return new Advancement(criteria == null ? List.of() : criteria.keySet());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
 		});
-	}
-
-	/** The keys of the "criteria" object. */
-	private static List<String> criteria(String json) {
-		List<String> names = new ArrayList<>();
-		int start = json.indexOf("\"criteria\"");
-		if (start < 0)
-			return names;
-		int depth = 0;
-		for (int i = json.indexOf('{', start); i < json.length(); i++) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = i + 1;
-				while (json.charAt(end) != '"')
-					end += json.charAt(end) == '\\' ? 2 : 1;
-				if (depth == 1 && json.substring(end + 1).stripLeading().startsWith(":"))
-					names.add(json.substring(i + 1, end));
-				i = end;
-			} else if (c == '{' || c == '[')
-				depth++;
-			else if ((c == '}' || c == ']') && --depth == 0)
-				break;
-		}
-		return names;
 	}
 }
