@@ -10,11 +10,14 @@ public class CrashProcedure {
 			return;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("5=0"), (false));
-		// Integer division by zero throws ArithmeticException on the first pass, so the loop never
-		// completes and the exception propagates out.
+		// For a player on the server, integer division by zero throws ArithmeticException on the
+		// first pass, so the loop never completes and the exception propagates out. For any other
+		// entity, or on the client, the loop leaves at once.
 		while (true) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("5=0" + (5 / 0))), (false));
+			else
+				break;
 		}
 	}
 }
