@@ -29,9 +29,10 @@ import net.minecraft.world.phys.Vec3;
 public class CutButtonProcedure {
 	/**
 	 * The error test has two alternatives. The first fires when the output is not empty and, for
-	 * each of the four products, the output either holds 63 or more or holds something other than
-	 * that product. The second fires when none of the four slot 0 ingredients is paired with KNIFE
-	 * in slot 1. A cut branch runs only when the output holds the item of Blocks.f_50016_ or
+	 * each of the four products, the output either holds so many that the cut would pass 64 (61 or
+	 * more of a pastrama, 62 of salmon slices, 63 of chicken breasts) or holds something other
+	 * than that product. The second fires when none of the four slot 0 ingredients is paired with
+	 * KNIFE in slot 1. A cut branch runs only when the output holds the item of Blocks.f_50016_ or
 	 * already holds the matching product. An output holding a different product matches no branch,
 	 * so the click does nothing and plays no sound.
 	 */
@@ -70,7 +71,7 @@ public class CutButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 63
+				}.getAmount(2) >= 61
 						|| ((entity instanceof Player _plr
 								&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
 										? ((Slot) _slots.get(2)).m_7993_()
@@ -85,7 +86,7 @@ public class CutButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 63
+				}.getAmount(2) >= 61
 						|| ((entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
 						? ((Slot) _slots.get(2)).m_7993_()
@@ -100,7 +101,7 @@ public class CutButtonProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 63
+				}.getAmount(2) >= 62
 						|| ((entity instanceof Player _plr
 						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
 						? ((Slot) _slots.get(2)).m_7993_()

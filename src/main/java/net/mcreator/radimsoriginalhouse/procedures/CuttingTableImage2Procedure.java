@@ -17,8 +17,8 @@ public class CuttingTableImage2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Bounds are inclusive, so at Frame2 = 82 both this and CuttingTableImage1Procedure return
-		// true. At 0, none of the three image tests do.
+		// Bounds are inclusive. CuttingTableImage1Procedure starts at 83, so the two never show at
+		// once. At 0, none of the three image tests do.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& entity.getPersistentData().m_128459_("Frame2") >= 42
 				&& entity.getPersistentData().m_128459_("Frame2") <= 82) {
