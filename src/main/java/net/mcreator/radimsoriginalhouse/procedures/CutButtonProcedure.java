@@ -73,7 +73,7 @@ public class CutButtonProcedure {
 					}
 				}.getAmount(2) >= 61
 						|| ((entity instanceof Player _plr
-								&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+								&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_)
 								.m_41720_() != RadimsOriginalHouseModItems.RAW_PASTRAMA.get())
@@ -88,7 +88,7 @@ public class CutButtonProcedure {
 					}
 				}.getAmount(2) >= 61
 						|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() != RadimsOriginalHouseModItems.CKOOOCKED_P_ASTRAMA.get())
@@ -103,7 +103,7 @@ public class CutButtonProcedure {
 					}
 				}.getAmount(2) >= 62
 						|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() != RadimsOriginalHouseModItems.SALMON_SLICE.get())
@@ -118,47 +118,47 @@ public class CutButtonProcedure {
 				}
 			}.getAmount(2) >= 63
 					|| ((entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+					&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_() != RadimsOriginalHouseModItems.CHICKEN_BREAST.get())
 				|| (((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() != Items.f_42579_
 						|| ((entity instanceof Player _plr
-								&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+								&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 										? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
 								.m_41720_() != RadimsOriginalHouseModItems.KNIFE.get())
 					&& (((entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+							&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 									? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_() != Items.f_42580_
 							|| ((entity instanceof Player _plr
-									&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+									&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 											? ((Slot) _slots.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 									.m_41720_() != RadimsOriginalHouseModItems.KNIFE.get())
 					&& (((entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+							&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 									? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_() != Items.f_42531_
 							|| ((entity instanceof Player _plr
-									&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+									&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 											? ((Slot) _slots.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 									.m_41720_() != RadimsOriginalHouseModItems.KNIFE.get())
 					&& (((entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+							&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 									? ((Slot) _slots.get(0)).m_7993_()
 									: ItemStack.f_41583_)
 									.m_41720_() != Items.f_42582_
 							|| ((entity instanceof Player _plr
-									&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+									&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 											? ((Slot) _slots.get(1)).m_7993_()
 											: ItemStack.f_41583_)
 									.m_41720_() != RadimsOriginalHouseModItems.KNIFE.get())) {
@@ -170,32 +170,32 @@ public class CutButtonProcedure {
 						_level.m_7654_(), null).m_81324_(),
 						("/playsound radims_original_house:error block @p"));
 		} else if (((entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+				&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42579_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42579_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == RadimsOriginalHouseModItems.RAW_PASTRAMA.get()) {
@@ -243,32 +243,32 @@ public class CutButtonProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+				&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42580_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42580_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == RadimsOriginalHouseModItems.CKOOOCKED_P_ASTRAMA.get()) {
@@ -308,32 +308,32 @@ public class CutButtonProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+				&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42531_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42531_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == RadimsOriginalHouseModItems.SALMON_SLICE.get()) {
@@ -372,32 +372,32 @@ public class CutButtonProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plr
-				&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+				&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == Items.f_42582_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()
 				|| ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == Items.f_42582_
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == RadimsOriginalHouseModItems.KNIFE.get()
 				&& ((entity instanceof Player _plr
-						&& _plr.f_36096_ instanceof Supplier _player && ((Supplier) _player).get() instanceof Map _slots)
+						&& _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 								? ((Slot) _slots.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 								.m_41720_() == RadimsOriginalHouseModItems.CHICKEN_BREAST.get()) {
