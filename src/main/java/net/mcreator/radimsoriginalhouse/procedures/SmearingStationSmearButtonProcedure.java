@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -52,10 +51,8 @@ public class SmearingStationSmearButtonProcedure {
 			// null. Every copy of this helper in the method behaves the same.
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _divSup) {
-						Object _slt = _divSup.get();
-						if (_slt instanceof Map _slotMap) {
+					if (_plr.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (_itemstack != null)
 								return _itemstack.m_41613_();
@@ -67,10 +64,8 @@ public class SmearingStationSmearButtonProcedure {
 		}.getAmount(3)) == 0) && ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _divSup) {
-						Object _slt = _divSup.get();
-						if (_slt instanceof Map _slotMap) {
+					if (_plr.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map _slotMap) {
 							ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 							if (_itemstack != null)
 								return _itemstack.m_41613_();
@@ -83,10 +78,8 @@ public class SmearingStationSmearButtonProcedure {
 				|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() != RadimsOriginalHouseModItems.CRECER_WITH_HUMUS.get()) && ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -100,10 +93,8 @@ public class SmearingStationSmearButtonProcedure {
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -117,10 +108,8 @@ public class SmearingStationSmearButtonProcedure {
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -189,10 +178,8 @@ public class SmearingStationSmearButtonProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -244,10 +231,8 @@ public class SmearingStationSmearButtonProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -311,10 +296,8 @@ public class SmearingStationSmearButtonProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
@@ -372,10 +355,8 @@ public class SmearingStationSmearButtonProcedure {
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _menu = _plr.f_36096_;
-							if (_menu instanceof Supplier _divSup) {
-								Object _slt = _divSup.get();
-								if (_slt instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _slotMap) {
 									ItemStack _itemstack = ((Slot) _slotMap.get(sltid)).m_7993_();
 									if (_itemstack != null)
 										return _itemstack.m_41613_();
