@@ -47,7 +47,7 @@ public class CheeseTrophyGiveCheeseProcedure {
 			{
 				// If the capability is absent, the value is read from a default instance, but
 				// ifPresent then writes nothing and the counter stays where it was.
-				double _setval = (double) ((entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RadimsOriginalHouseModVariables.PlayerVariables())).cheese_time_g + 1);
 				entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cheese_time_g = _setval;

@@ -21,37 +21,37 @@ public class DiscerCommandExecutedProcedure {
 			// get() resolves the registered item at call time, so the items must already be
 			// registered when this runs.
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.DA_ANI_RUSI.get()));
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.DA_ANI_RUSI_VZE_TOV.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.NEW_WORD.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.CREEPER_RAP.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.MISHURA.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.MONKEY_SONG.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((RadimsOriginalHouseModItems.OPA_GAM_GAM_STILE.get()));
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

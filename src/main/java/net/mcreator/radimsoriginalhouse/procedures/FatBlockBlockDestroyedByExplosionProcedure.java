@@ -13,7 +13,7 @@ public class FatBlockBlockDestroyedByExplosionProcedure {
         irrelevant0 = x;
         irrelevant1 = z;
 
-        for (int index0 = 0; index0 < (int) (9); index0++) {
+        for (int index0 = 0; index0 < 9; index0++) {
             // Replaces the block only when it matches the tested type exactly.
             if ((world.m_8055_(BlockPos.m_274561_(irrelevant0, y, irrelevant1)).m_60734_() == Blocks.f_50016_)) {
                 world.m_7731_(BlockPos.m_274561_(irrelevant0, y, irrelevant1), Blocks.f_50083_.m_49966_(), 3);

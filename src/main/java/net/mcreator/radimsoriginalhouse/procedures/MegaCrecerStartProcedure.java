@@ -67,9 +67,9 @@ public class MegaCrecerStartProcedure {
 			// on all three yaw values, and motion is zeroed.
 			Entity entityToSpawn = (RadimsOriginalHouseModEntities.MEGA_CRECER_SUMMON.get()).m_262496_(_level, BlockPos.m_274561_((x), (y - 1), (z)), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_146922_((float) 180);
-				entityToSpawn.m_5618_((float) 180);
-				entityToSpawn.m_5616_((float) 180);
+				entityToSpawn.m_146922_(180);
+				entityToSpawn.m_5618_(180);
+				entityToSpawn.m_5616_(180);
 				entityToSpawn.m_20334_(0.0, 0, 0.0);
 			}
 		}
@@ -108,9 +108,9 @@ public class MegaCrecerStartProcedure {
 				// turned off.
 				Entity entityToSpawn = (RadimsOriginalHouseModEntities.MEGA_CRECER.get()).m_262496_(_level, BlockPos.m_274561_((x), (y - 1), (z)), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) 180);
-					entityToSpawn.m_5618_((float) 180);
-					entityToSpawn.m_5616_((float) 180);
+					entityToSpawn.m_146922_(180);
+					entityToSpawn.m_5618_(180);
+					entityToSpawn.m_5616_(180);
 					entityToSpawn.m_20334_(0.0, 0, 0.0);
 				}
 			}

@@ -20,10 +20,10 @@ public class PotImage1Procedure {
 		// This range meets the 42 to 82 range of the second image. Frame3 of 0 shows no image.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& entity.getPersistentData().m_128459_("Frame3") >= (double) 83
-				&& entity.getPersistentData().m_128459_("Frame3") <= (double) 103)) {
+				&& entity.getPersistentData().m_128459_("Frame3") >= 83
+				&& entity.getPersistentData().m_128459_("Frame3") <= 103)) {
 			return true;
 		}
 		return false;

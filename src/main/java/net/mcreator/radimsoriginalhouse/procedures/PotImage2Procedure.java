@@ -21,10 +21,10 @@ public class PotImage2Procedure {
 		// one image is true for each frame.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& entity.getPersistentData().m_128459_("Frame3") >= (double) 42
-				&& entity.getPersistentData().m_128459_("Frame3") <= (double) 82)) {
+				&& entity.getPersistentData().m_128459_("Frame3") >= 42
+				&& entity.getPersistentData().m_128459_("Frame3") <= 82)) {
 			return true;
 		}
 		return false;

@@ -19,10 +19,10 @@ public class PotImage3Procedure {
 		// Frame3 of 0 falls outside every image range, so on that tick no pot image is drawn.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& entity.getPersistentData().m_128459_("Frame3") >= (double) 1
-				&& entity.getPersistentData().m_128459_("Frame3") <= (double) 41)) {
+				&& entity.getPersistentData().m_128459_("Frame3") >= 1
+				&& entity.getPersistentData().m_128459_("Frame3") <= 41)) {
 			return true;
 		}
 		return false;

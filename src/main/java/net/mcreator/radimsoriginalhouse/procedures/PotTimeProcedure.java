@@ -20,9 +20,9 @@ public class PotTimeProcedure {
 		// entity or menu falls back to ItemStack.f_41583_.
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get(Integer.valueOf((int) (0)))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
-			if (entity.getPersistentData().m_128459_("Frame3") > (double) 0) {
+			if (entity.getPersistentData().m_128459_("Frame3") > 0) {
 				entity.getPersistentData().m_128347_("Frame3", (entity.getPersistentData().m_128459_("Frame3") - 1));
 			} else {
 				// The wrap value 103 is the top of the first image's range. A full cycle is 103,

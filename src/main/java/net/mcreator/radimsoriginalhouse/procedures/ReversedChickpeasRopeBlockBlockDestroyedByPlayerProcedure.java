@@ -17,9 +17,9 @@ public class ReversedChickpeasRopeBlockBlockDestroyedByPlayerProcedure {
 		double X = 0;
 		double Y2 = 0;
 		double Z = 0;
-		X = (double) x;
-		Y2 = (double) y;
-		Z = (double) z;
+		X = x;
+		Y2 = y;
+		Z = z;
 		// Each pass looks one block above Y2, so the block at y itself is never removed here.
 		while (world.m_8055_(BlockPos.m_274561_(X, Y2 + 1, Z)).m_60734_() == RadimsOriginalHouseModBlocks.REVERSED_CHICKPEAS_ROPE_BLOCK.get()) {
 			world.m_46961_(BlockPos.m_274561_(X, Y2 + 1, Z), false);

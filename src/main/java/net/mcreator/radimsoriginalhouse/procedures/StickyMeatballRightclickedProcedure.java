@@ -14,6 +14,6 @@ public class StickyMeatballRightclickedProcedure {
 		// 20 ticks is one second at the normal tick rate, and the delay covers the whole item
 		// type.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

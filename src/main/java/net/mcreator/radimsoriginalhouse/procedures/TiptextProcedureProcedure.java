@@ -17,7 +17,7 @@ public class TiptextProcedureProcedure {
 		// always matches it.
 		if ((!BoolArgumentType.getBool(arguments, ("value4")))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				// Without the capability nothing is stored or synced, but the message below is
 				// still sent.
 				entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,7 +29,7 @@ public class TiptextProcedureProcedure {
 				_player.m_5661_(Component.m_237113_(("TipText is not set to: false")), (false));
 		} else {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.tip = _setval;
 					capability.syncPlayerVariables(entity);

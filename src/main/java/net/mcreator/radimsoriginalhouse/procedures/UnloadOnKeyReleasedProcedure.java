@@ -61,7 +61,7 @@ public class UnloadOnKeyReleasedProcedure {
 						ItemStack _setstack = new ItemStack(RadimsOriginalHouseModItems.MEGA_CRECER_SOUL.get());
 						{
 							ItemStack _stktoremove = _setstack;
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -115,7 +115,7 @@ public class UnloadOnKeyReleasedProcedure {
 						_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(RadimsOriginalHouseModItems.CHICKPEAS_LEAF.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(
@@ -136,7 +136,7 @@ public class UnloadOnKeyReleasedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("Soul is now disabled")), (true));
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CanUseM_Soul = _setval;
 						capability.syncPlayerVariables(entity);
@@ -146,7 +146,7 @@ public class UnloadOnKeyReleasedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("Soul is now enabled")), (true));
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CanUseM_Soul = _setval;
 						capability.syncPlayerVariables(entity);
@@ -159,7 +159,7 @@ public class UnloadOnKeyReleasedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("Soul is now disabled")), (true));
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CanUseA_Soul = _setval;
 						capability.syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class UnloadOnKeyReleasedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("Soul is now enabled")), (true));
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					entity.getCapability(RadimsOriginalHouseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CanUseA_Soul = _setval;
 						capability.syncPlayerVariables(entity);
