@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -35,7 +34,7 @@ public class SproutlingCoreBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.7f, 7f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// This runs after super(...) has returned, so f_49792_ already holds the definition built
 		// with FACING. NORTH is the default FACING.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -64,7 +63,7 @@ public class SproutlingCoreBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(4.5, 0, 4.5, 11.5, 7, 11.5), m_49796_(2.5, 0, 4.5, 4.5, 2, 6.5), m_49796_(2.5, 0, 9.5, 4.5, 2, 11.5), m_49796_(11.5, 0, 9.5, 13.5, 2, 11.5),
 					m_49796_(11.5, 0, 4.5, 13.5, 2, 6.5));
 			case EAST -> Shapes.m_83124_(m_49796_(4.5, 0, 4.5, 11.5, 7, 11.5), m_49796_(9.5, 0, 2.5, 11.5, 2, 4.5), m_49796_(4.5, 0, 2.5, 6.5, 2, 4.5), m_49796_(4.5, 0, 11.5, 6.5, 2, 13.5),
@@ -83,7 +82,7 @@ public class SproutlingCoreBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	/**
@@ -101,12 +100,12 @@ public class SproutlingCoreBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
