@@ -18,9 +18,6 @@ public class CrecerWithHumusAndPastramaAndCheeseItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CrecerWithHumusAndPastramaAndCheeseFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}

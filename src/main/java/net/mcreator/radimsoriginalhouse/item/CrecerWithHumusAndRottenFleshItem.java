@@ -28,9 +28,6 @@ public class CrecerWithHumusAndRottenFleshItem extends Item {
 			});
 		}
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		CrecerWithHumusAndRottenFleshPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
