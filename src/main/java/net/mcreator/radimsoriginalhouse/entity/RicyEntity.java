@@ -71,7 +71,7 @@ public class RicyEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach squared is own width squared plus target width (not squared). Example:
 				// both 0.6 wide gives 0.36 + 0.6 = 0.96, about 0.98 blocks of reach.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Lower numbers win among target goals: Cheeckpeesy first, then players, then HumusSprout,
