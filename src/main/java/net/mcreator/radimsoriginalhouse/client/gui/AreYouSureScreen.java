@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AreYouSureMenu with two buttons that each forward their id (0 or 1) with the block
@@ -65,9 +66,9 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass. Every other key falls
+		// Escape is consumed here and never reaches the superclass. Every other key falls
 		// through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

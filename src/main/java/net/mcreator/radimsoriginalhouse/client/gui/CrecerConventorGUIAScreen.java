@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Single-button screen for CrecerConventorGUIAMenu. Its text is nine translated labels placed at
@@ -65,8 +66,8 @@ public class CrecerConventorGUIAScreen extends AbstractContainerScreen<CrecerCon
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true without calling the superclass.
-		if (key == 256) {
+		// Escape returns true without calling the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for CutingTableGUIMenu. It draws fixed icons plus one image chosen by three procedures,
@@ -82,8 +83,8 @@ public class CutingTableGUIScreen extends AbstractContainerScreen<CutingTableGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and not passed to the superclass.
-		if (key == 256) {
+		// Escape is handled here and not passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

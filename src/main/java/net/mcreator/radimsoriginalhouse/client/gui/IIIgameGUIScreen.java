@@ -20,6 +20,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with one text box and two buttons. The three status lines come from procedures on every
@@ -69,11 +70,11 @@ public class IIIgameGUIScreen extends AbstractContainerScreen<IIIgameGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		// While G_number reports m_93696_, every key except 256 goes only to the box, and super
+		// While G_number reports m_93696_, every key except Escape goes only to the box, and super
 		// never sees it.
 		if (G_number.m_93696_())
 			return G_number.m_7933_(key, b, c);

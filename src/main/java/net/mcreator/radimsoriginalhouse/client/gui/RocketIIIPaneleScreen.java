@@ -22,6 +22,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen over RocketIIIPaneleMenu. Besides the buttons, it draws two entity previews that are
@@ -91,8 +92,8 @@ public class RocketIIIPaneleScreen extends AbstractContainerScreen<RocketIIIPane
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true without reaching the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and returns true without reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

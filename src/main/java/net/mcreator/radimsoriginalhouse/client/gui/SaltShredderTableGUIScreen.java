@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen over SaltShredderTableGUIMenu. The background also carries fixed 16×16 icons plus one
@@ -77,8 +78,8 @@ public class SaltShredderTableGUIScreen extends AbstractContainerScreen<SaltShre
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true without reaching the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and returns true without reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SoulEnergyMachineGUIMenu: three soul slots, the sacrifice cooldown and an info button.
@@ -56,8 +57,8 @@ public class SoulEnergyMachineGUIScreen extends AbstractContainerScreen<SoulEner
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen and the menu.
-		if (key == 256) {
+		// Escape closes the screen and the menu.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
