@@ -53,7 +53,7 @@ class BlocksTest extends GameTest {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity ie && ie.m_32055_().m_41720_() == item).map(e -> (ItemEntity) e).toList();
 	}
 
-	/** J10: four right-clicks take the fat block through speed, jump and ghost back to regular, naming each mode. */
+	/** Four right-clicks take the fat block through speed, jump and ghost back to regular, naming each mode. */
 	@Test
 	void fatBlockCyclesFourModes() {
 		BlockPos pos = place(200, 100, 0, RadimsOriginalHouseModBlocks.FAT_BLOCK.get().m_49966_());
@@ -64,7 +64,7 @@ class BlocksTest extends GameTest {
 		assertEquals("Speed mode\nJump mode\nGhost mode\nRegular mode", shown(player));
 	}
 
-	/** J10: a blown-up fat block leaves fire where it stood. */
+	/** A blown-up fat block leaves fire where it stood. */
 	@Test
 	void fatBlockExplosionLeavesFire() {
 		BlockPos pos = place(203, 100, 0, RadimsOriginalHouseModBlocks.FAT_BLOCK.get().m_49966_());
@@ -97,7 +97,7 @@ class BlocksTest extends GameTest {
 		cl.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	/** J16: breaking the top of a hanging rope removes the run below, one rope item per removed block. */
+	/** Breaking the top of a hanging rope removes the run below, one rope item per removed block. */
 	@Test
 	void ropeChainBrokenFromTop() {
 		for (int y = 100; y <= 102; y++)
@@ -143,7 +143,7 @@ class BlocksTest extends GameTest {
 		assertEquals(1, drops(RadimsOriginalHouseModItems.CHICKPEAS_ROPE.get()).size());
 	}
 
-	/** J3-J7, J30, J31: each GUI block opens its menu at its own position on both sides and the client shows its screen. */
+	/** Each GUI block opens its menu at its own position on both sides and the client shows its screen. */
 	@Test
 	void guiBlocksOpenMenuAndScreen() {
 		Object[][] rows = { { RadimsOriginalHouseModBlocks.SMEARING_TABLE, SmearGUIMenu.class, SmearGUIScreen.class },
@@ -166,7 +166,7 @@ class BlocksTest extends GameTest {
 		}
 	}
 
-	/** J14: right-clicking a placed sproutling core takes it away and gives an active core with three uses. */
+	/** Right-clicking a placed sproutling core takes it away and gives an active core with three uses. */
 	@Test
 	void sproutlingCoreActivates() {
 		BlockPos pos = place(240, 100, 0, RadimsOriginalHouseModBlocks.SPROUTLING_CORE.get().m_49966_());

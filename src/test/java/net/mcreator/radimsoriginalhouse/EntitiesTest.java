@@ -51,7 +51,7 @@ class EntitiesTest extends GameTest {
 	static final int X = 450, Y = 100, Z = 50;
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
-	/** Job: finishing an ominous crecer starts the boss; the queued steps end with the Mega Crecer and lightning. */
+	/** Finishing an ominous crecer starts the boss; the queued steps end with the Mega Crecer and lightning. */
 	@Test
 	void eatingOminousCrecerSummonsMegaCrecer() {
 		place(X, Y - 4, Z - 17, RadimsOriginalHouseModBlocks.CRECER_DOOR.get().m_49966_());
@@ -89,7 +89,7 @@ class EntitiesTest extends GameTest {
 		assertTrue(player.f_8924_.m_129892_().performed.contains("kill @e[type=radims_original_house:mega_crecer_summon,limit=1]"));
 	}
 
-	/** Job: a boss tick at count 150 below 300 health summons two Ricy with crecers and breaks the blocks around it. */
+	/** A boss tick at count 150 below 300 health summons two Ricy with crecers and breaks the blocks around it. */
 	@Test
 	void bossTickSummonsRicysAndBreaksBlocks() {
 		MegaCrecerEntity boss = boss(290, 149, 0);
@@ -145,7 +145,7 @@ class EntitiesTest extends GameTest {
 		assertEquals(List.of(RadimsOriginalHouseModParticleTypes.EXCLAMATION_MARK.get()), level.particles);
 	}
 
-	/** Job: a crecer pistol shot with Soul Power II and Mark hits a mob for 10 and marks it. */
+	/** A crecer pistol shot with Soul Power II and Mark hits a mob for 10 and marks it. */
 	@Test
 	void crecerAmmoHitsMob() {
 		LivingEntity golem = shoot(RadimsOriginalHouseModEntities.FAT_GOLEM.get(), pistol(2, true), ItemStack.f_41583_);
@@ -181,7 +181,7 @@ class EntitiesTest extends GameTest {
 		}
 	}
 
-	/** Job: killing a fat golem, a rice crab and a sproutling by command drops from their loot tables. */
+	/** Killing a fat golem, a rice crab and a sproutling by command drops from their loot tables. */
 	@Test
 	void killedMobsDropTheirLootTables() {
 		for (Map.Entry<RegistryObject<? extends EntityType<?>>, Set<String>> table : tables().entrySet()) {
@@ -204,7 +204,7 @@ class EntitiesTest extends GameTest {
 		}
 	}
 
-	/** Job: Ricy hatches from its egg holding a crecer and drops exactly one rice when killed. */
+	/** Ricy hatches from its egg holding a crecer and drops exactly one rice when killed. */
 	@Test
 	void ricySpawnsWithCrecerAndDropsRice() {
 		RicyEntity ricy = hatch(RadimsOriginalHouseModItems.RICY_SPAWN_EGG, RicyEntity.class, 470);
@@ -213,7 +213,7 @@ class EntitiesTest extends GameTest {
 		assertEquals("{rice=1}", drops());
 	}
 
-	/** Job: on a Car Cer, M switches to flight (no gravity), SPACE lifts and V lowers the car, M again returns to ground mode. */
+	/** On a Car Cer, M switches to flight (no gravity), SPACE lifts and V lowers the car, M again returns to ground mode. */
 	@Test
 	void flyKeysMoveCarCerInFlightMode() {
 		CarCerEntity car = mountCar();

@@ -88,7 +88,7 @@ public class GuiNetworkTest extends GameTest {
 		}, pos);
 	}
 
-	/** Cutting table job: beef + knife, Cut → 4 raw pastrama, the beef used, the knife worn by 0 or 2. */
+	/** Cutting table: beef + knife, Cut → 4 raw pastrama, the beef used, the knife worn by 0 or 2. */
 	@Test
 	void cutBeef() {
 		open(100, RadimsOriginalHouseModBlocks.CUTTING_TABLE.get());
@@ -152,7 +152,7 @@ public class GuiNetworkTest extends GameTest {
 		assertTrue(player.f_8924_.m_129892_().performed.contains(ERROR));
 	}
 
-	/** Smearing table job: crecer + liquid chickpeas + knife, Smear → crecer with humus; without a knife → error. */
+	/** Smearing table: crecer + liquid chickpeas + knife, Smear → crecer with humus; without a knife → error. */
 	@Test
 	void smearHumus() {
 		open(110, RadimsOriginalHouseModBlocks.SMEARING_TABLE.get());

@@ -60,7 +60,7 @@ class ItemsTest extends GameTest {
 		return e;
 	}
 
-	/** Job: eating a crecer (cheese salad) gives its effects, raises its counters and says so. */
+	/** Eating a crecer (cheese salad) gives its effects, raises its counters and says so. */
 	@Test
 	void eatCrecer() {
 		PlayerVariables v = vars(player);
@@ -77,7 +77,7 @@ class ItemsTest extends GameTest {
 		assertEquals("+1 crecer with cheese salad", shown(player));
 	}
 
-	/** Rule: every crecer dish raises the player and world totals (synced to the client) and names itself. */
+	/** Every crecer dish raises the player and world totals (synced to the client) and names itself. */
 	@Test
 	void everyCrecerCounts() {
 		for (String n : List.of("chocolate", "humus_and_cheese_and_fried_egg", "humus_and_dried_kelp", "humus_and_fried_egg",
@@ -93,7 +93,7 @@ class ItemsTest extends GameTest {
 		assertEquals(MapVariables.get(level).total_crecers_global, MapVariables.get(client.m_9236_()).total_crecers_global);
 	}
 
-	/** Rule: the rotten-flesh crecer eaten on a full food bar takes the heavier table (Hunger 600), on an almost empty one the lighter (Hunger 200, always Regeneration). */
+	/** The rotten-flesh crecer eaten on a full food bar takes the heavier table (Hunger 600), on an almost empty one the lighter (Hunger 200, always Regeneration). */
 	@Test
 	void rottenFleshCrecerFollowsFoodLevel() {
 		List<Integer> full = new ArrayList<>(), low = new ArrayList<>();
@@ -111,7 +111,7 @@ class ItemsTest extends GameTest {
 		assertTrue(low.contains(200) && !low.contains(600), low.toString());
 	}
 
-	/** Rule: the honey-and-sugar crecer strips harmful effects (Marked too), counts 4 CP and queues slowness after 200 ticks. */
+	/** The honey-and-sugar crecer strips harmful effects (Marked too), counts 4 CP and queues slowness after 200 ticks. */
 	@Test
 	void honeyAndSugarCrecer() {
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400, 0));
@@ -133,7 +133,7 @@ class ItemsTest extends GameTest {
 		assertEquals(100, player.m_21124_(MobEffects.f_19597_).m_19557_());
 	}
 
-	/** Job: eating salt, garlic and a garlic tooth gives their effects. */
+	/** Eating salt, garlic and a garlic tooth gives their effects. */
 	@Test
 	void eatSaltAndGarlic() {
 		hold(SALT).m_41671_(level, player);
@@ -147,7 +147,7 @@ class ItemsTest extends GameTest {
 		assertEquals(80, player.m_21124_(MobEffects.f_19614_).m_19557_());
 	}
 
-	/** Job: right-clicking the active core (both sides) heals, resists, uses one charge, cools down; the tooltip counts what is left. */
+	/** Right-clicking the active core (both sides) heals, resists, uses one charge, cools down; the tooltip counts what is left. */
 	@Test
 	void sproutlingCoreUse() {
 		at(300.5, 0.5);
@@ -171,7 +171,7 @@ class ItemsTest extends GameTest {
 		assertEquals("This sproutling core has: 2 more uses. For more info, press the Z button", tip.get(tip.size() - 1).getString());
 	}
 
-	/** Rules: a spent core only says "No more uses left"; its last charge in the chickpeas zone heals 8, lasts 1200 and, with the bandana and two full cores, gives the rare advancement. */
+	/** A spent core only says "No more uses left"; its last charge in the chickpeas zone heals 8, lasts 1200 and, with the bandana and two full cores, gives the rare advancement. */
 	@Test
 	void sproutlingCoreFuelAndZone() {
 		at(300.5, 0.5);
@@ -203,7 +203,7 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	/** Job: throwing a sticky meatball spawns it from the player, uses one and starts the cooldown. */
+	/** Throwing a sticky meatball spawns it from the player, uses one and starts the cooldown. */
 	@Test
 	void throwMeatball() {
 		at(300.5, 0.5);
@@ -218,7 +218,7 @@ class ItemsTest extends GameTest {
 		assertTrue(player.m_36335_().m_41519_(STICKY_MEATBALL.get()));
 	}
 
-	/** Rule: the sticky meatball cools down 20 ticks, the spicy one 60 and grants its advancement. */
+	/** The sticky meatball cools down 20 ticks, the spicy one 60 and grants its advancement. */
 	@Test
 	void meatballCooldowns() {
 		at(300.5, 0.5);
@@ -236,7 +236,7 @@ class ItemsTest extends GameTest {
 		assertFalse(player.m_36335_().m_41519_(SPICY_MEATBALL.get()));
 	}
 
-	/** Job: right-clicking a mob with crecer sticks makes the player ride it. */
+	/** Right-clicking a mob with crecer sticks makes the player ride it. */
 	@Test
 	void rideWithCrecerSticks() {
 		at(300.5, 0.5);
@@ -247,7 +247,7 @@ class ItemsTest extends GameTest {
 		assertTrue(cow.m_20197_().contains(player));
 	}
 
-	/** Job: a soul held in the main hand recharges 2 durability a tick; elsewhere in the inventory it does not. */
+	/** A soul held in the main hand recharges 2 durability a tick; elsewhere in the inventory it does not. */
 	@Test
 	void soulRecharges() {
 		at(300.5, 0.5);
@@ -261,7 +261,7 @@ class ItemsTest extends GameTest {
 		assertEquals(100, other.m_41773_());
 	}
 
-	/** Rule: riding the III rocket, the held soul lifts it at 1 a tick for 1 durability, until only one point is left. */
+	/** Riding the III rocket, the held soul lifts it at 1 a tick for 1 durability, until only one point is left. */
 	@Test
 	void soulLiftsRocket() {
 		at(305.5, 0.5);
@@ -282,7 +282,7 @@ class ItemsTest extends GameTest {
 		assertEquals("death.model.new", rocket.m_20088_().m_135370_(IIIRocketEntity.ANIMATION));
 	}
 
-	/** Job: the worn chickpeas bandana gives Speed II in the chickpeas zone and its advancement. */
+	/** The worn chickpeas bandana gives Speed II in the chickpeas zone and its advancement. */
 	@Test
 	void bandanaInChickpeasZone() {
 		at(300.5, 0.5);
@@ -297,7 +297,7 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	/** Rules: the bandana gives Speed I without wear in the other mod zones, Speed I with wear elsewhere, and nothing unless worn. */
+	/** The bandana gives Speed I without wear in the other mod zones, Speed I with wear elsewhere, and nothing unless worn. */
 	@Test
 	void bandanaZonesAndWear() {
 		at(300.5, 0.5);
@@ -320,7 +320,7 @@ class ItemsTest extends GameTest {
 		assertTrue(b.m_41773_() > 0);
 	}
 
-	/** Job: a pistol that is on shoots one crecer ammo owned by the player, using one ammo, with a 5-tick cooldown and its sound. */
+	/** A pistol that is on shoots one crecer ammo owned by the player, using one ammo, with a 5-tick cooldown and its sound. */
 	@Test
 	void pistolShot() {
 		at(300.5, 0.5);
@@ -336,7 +336,7 @@ class ItemsTest extends GameTest {
 		assertFalse(player.m_36335_().m_41519_(CRECER_PISTOL.get()));
 	}
 
-	/** Rules: a pistol that is off (active 1) only cools down 40 ticks; an on pistol without ammo does nothing. */
+	/** A pistol that is off (active 1) only cools down 40 ticks; an on pistol without ammo does nothing. */
 	@Test
 	void pistolOffAndWithoutAmmo() {
 		at(300.5, 0.5);
@@ -360,7 +360,7 @@ class ItemsTest extends GameTest {
 		assertTrue(level.sounds.isEmpty());
 	}
 
-	/** Rule: X on a core with a chickpeas leaf adds one use up to 3, using the leaf; a full core says so. */
+	/** X on a core with a chickpeas leaf adds one use up to 3, using the leaf; a full core says so. */
 	@Test
 	void unloadKeyRefuelsCore() {
 		ItemStack s = hold(SPROUTLING_CORE_ACTIVE);
@@ -375,7 +375,7 @@ class ItemsTest extends GameTest {
 		assertEquals("Number of uses is now: 3\nThat sproutling core is full", shown(player));
 	}
 
-	/** Rule: Z on the held core prints its notes and stamps the beta version on the stack once. */
+	/** Z on the held core prints its notes and stamps the beta version on the stack once. */
 	@Test
 	void tipKeyForCore() {
 		ItemStack s = hold(SPROUTLING_CORE_ACTIVE);
@@ -386,7 +386,7 @@ class ItemsTest extends GameTest {
 		assertTrue(shown(player).contains("Beta: \u00A761.4.4.1, \n"));
 	}
 
-	/** Job: the wayback test item takes the player to the origin onto a 3x3 bedrock floor. */
+	/** The wayback test item takes the player to the origin onto a 3x3 bedrock floor. */
 	@Test
 	void waybackItem() {
 		at(300.5, 0.5);
@@ -405,7 +405,7 @@ class ItemsTest extends GameTest {
 		}
 	}
 
-	/** Job: /discer gives one of each of the seven discs. */
+	/** /discer gives one of each of the seven discs. */
 	@Test
 	void discerGivesDiscs() {
 		command("discer");

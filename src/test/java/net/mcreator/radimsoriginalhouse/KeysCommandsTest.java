@@ -89,7 +89,7 @@ public class KeysCommandsTest extends GameTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(RadimsOriginalHouseModItems.MEGA_CRECER_SOUL.get())));
 	}
 
-	/** Job: SPACE with an enabled mega soul jumps (1.1 up, Soul_state 1, soul protection) after two server ticks of falling; standing, it does nothing. */
+	/** SPACE with an enabled mega soul jumps (1.1 up, Soul_state 1, soul protection) after two server ticks of falling; standing, it does nothing. */
 	@Test
 	void soulJumpWhileFalling() {
 		ItemStack soul = new ItemStack(RadimsOriginalHouseModItems.MEGA_CRECER_SOUL.get());
