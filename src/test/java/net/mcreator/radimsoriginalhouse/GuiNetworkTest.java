@@ -32,6 +32,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class GuiNetworkTest extends GameTest {
 	static final String ERROR = "playsound radims_original_house:error block @p";
@@ -216,7 +217,7 @@ public class GuiNetworkTest extends GameTest {
 			open(104, b);
 			put(0, Items.f_42579_, 3);
 			assertNotNull(Minecraft.m_91087_().f_91080_);
-			Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertSame(player.f_36095_, player.f_36096_);
 			assertSame(client.f_36095_, client.f_36096_);
 			assertNull(Minecraft.m_91087_().f_91080_);
