@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -55,24 +54,23 @@ public class RadimsOriginalHouseModTabs {
 						tabData.m_246326_(RadimsOriginalHouseModItems.CRECER_WITH_HUMUS_AND_ROTTEN_FLESH.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.CRECER_WITH_HONEY_AND_SUGAR.get());
 						// Block entries go through the Block object rather than through
-						// RadimsOriginalHouseModItems. The cast to Block fails at runtime if the
-						// registry object holds anything else.
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_FENCE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_FENCE_GATE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_DOOR.get()).m_5456_());
+						// RadimsOriginalHouseModItems.
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_BLOCK.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_SLAB.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_STAIRS.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_FENCE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_FENCE_GATE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_DOOR.get().m_5456_());
 						// POWERED_CRECER_BLCOK and MAGA_CRECER_HEAD are the field names as
 						// declared; they are also listed in INCORRECT_REGISTERY_NAMES under the
 						// same names.
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.POWERED_CRECER_BLCOK.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.MAGA_CRECER_HEAD.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.OMINOUS_CRECER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_ENCHANTER_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_BORDER.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_SPAWNER.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECER_CONVENTOR.get()).m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.POWERED_CRECER_BLCOK.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.MAGA_CRECER_HEAD.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.OMINOUS_CRECER_BLOCK.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_ENCHANTER_BLOCK.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_BORDER.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_SPAWNER.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECER_CONVENTOR.get().m_5456_());
 						tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_HELMET.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_CHESTPLATE.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_LEGGINGS.get());
@@ -100,18 +98,18 @@ public class RadimsOriginalHouseModTabs {
 			.m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.RICE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(RadimsOriginalHouseModItems.GRANULES_RICE.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_COBBLESTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_COBBLESTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_STONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_STONE_STAIRS.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_DOOR.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_COBBLESTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_COBBLESTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_STONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_STONE_STAIRS.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.LEFT_CRAB_CLAW.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RIGHT_CRAB_CLAW.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE_BOWL.get());
@@ -119,8 +117,8 @@ public class RadimsOriginalHouseModTabs {
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE_STICK.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE_SHARD.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE_FRAGMENT.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICEPLANT.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_GRASS.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICEPLANT.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_GRASS.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICY_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICY_GUARD_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.RICE_CRAB_SPAWN_EGG.get());
@@ -133,19 +131,19 @@ public class RadimsOriginalHouseModTabs {
 	public static final RegistryObject<CreativeModeTab> CHEACKPEAS = REGISTRY.register("cheackpeas", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radims_original_house.cheackpeas"))
 			.m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.CHICKPEAS.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEAS.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_STONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_STONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SPROUTLING_CORE.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_DOOR.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_COBBLESTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_STONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SPROUTLING_CORE.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEAS_BANDANA_HELMET.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEAS_ROPE.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.REVERSED_CHICKPEAS_ROPE.get());
@@ -156,8 +154,8 @@ public class RadimsOriginalHouseModTabs {
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEASFRAGMENT.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEAS_SPROUTS.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHICKPEAS_LEAF.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_PLANT.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHICKPEAS_GRASS.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_PLANT.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHICKPEAS_GRASS.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEECKPEESY_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.HUMUS_SPROUT_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.SPROUTLING_SPAWN_EGG.get());
@@ -173,25 +171,25 @@ public class RadimsOriginalHouseModTabs {
 				// COOCKED_PASTRAMA_DOOR. When adding a related entry, copy the exact field name; a
 				// near-match spelling refers to a different field or does not compile.
 				tabData.m_246326_(RadimsOriginalHouseModItems.CKOOOCKED_P_ASTRAMA.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.PASTRAMA_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.PASTRAMAS_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.PASTRAMAS_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.PASTRAMAS_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.PASTRAMAS_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.COOCKED_PASTRAMA_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.FAT_BLOCK.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.PASTRAMA_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.PASTRAMAS_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.PASTRAMAS_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.PASTRAMAS_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.PASTRAMAS_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_DOOR.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.COOCKED_PASTRAMA_DOOR.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_COBBLESTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.FAT_BLOCK.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.BALL_OF_MEAT.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.STICKY_MEATBALL.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.SPICY_MEATBALL.get());
@@ -201,7 +199,7 @@ public class RadimsOriginalHouseModTabs {
 				tabData.m_246326_(RadimsOriginalHouseModItems.PASTRAMA_FRAGMENT.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.FAT.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.FAT_BLOB.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RAW_PASTRAMA_GRASS.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RAW_PASTRAMA_GRASS.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.PASTRAMI_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.MEAT_BALL_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.FAT_GOLEM_SPAWN_EGG.get());
@@ -209,20 +207,20 @@ public class RadimsOriginalHouseModTabs {
 	public static final RegistryObject<CreativeModeTab> CHEASES = REGISTRY.register("cheases", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radims_original_house.cheases"))
 			.m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.CHEESE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_STONE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_STONE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.NESTED_CHEESE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_CANDLE.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_DOOR.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_COBBLESTONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_STONE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_STONE_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_STONE_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.NESTED_CHEESE_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_CANDLE.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.THE_CHEESE_TROPHY.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.BUCKET_OF_CHEESE_MILK.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE_BUTTER.get());
@@ -231,7 +229,7 @@ public class RadimsOriginalHouseModTabs {
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE_SHARD.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE_FRAGMENT.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE_SLICE.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_GRASS.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_GRASS.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESY_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESE_MOUSE_SPAWN_EGG.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEESHROOM_SPAWN_EGG.get());
@@ -243,16 +241,16 @@ public class RadimsOriginalHouseModTabs {
 	public static final RegistryObject<CreativeModeTab> SALTS = REGISTRY.register("salts", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radims_original_house.salts"))
 			.m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.SALT.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(RadimsOriginalHouseModItems.SALT.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SAND_SALT_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.GRAVEL_SALT_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.STONE_SALT_ORE.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SAND_SALT_ORE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.GRAVEL_SALT_ORE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.STONE_SALT_ORE.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.SALT_CRYSTAL.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_DOOR.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_DOOR.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.SALT_STICK.get());
 			}).withTabsBefore(new ResourceLocation[]{CHEASES.getId()}).m_257652_());
 	/**
@@ -268,19 +266,19 @@ public class RadimsOriginalHouseModTabs {
 						tabData.m_246326_(RadimsOriginalHouseModItems.BOILED_EGG.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.FRIED_EGG.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.STRIPES_BOILED_EGG.get());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.GARLIC_PLANT.get()).m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.GARLIC_PLANT.get().m_5456_());
 						tabData.m_246326_(RadimsOriginalHouseModItems.GARLIC_PLANT_ROOTS.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.GARLIC.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.GARLIC_TOOTH.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.STRIPES_GARLIC_TOOTH.get());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.LEMON_BUSH.get()).m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.LEMON_BUSH.get().m_5456_());
 						tabData.m_246326_(RadimsOriginalHouseModItems.LEMON.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.BREAD_CRUMBS.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.CHICKEN_BREAST.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.SCHNITZEL.get());
 					}).withTabsBefore(new ResourceLocation[]{SALTS.getId()}).m_257652_());
 	/**
-	 * This tab lists only items, so none of its entries need the Block cast.
+	 * This tab lists only items, none of them through its block.
 	 */
 	public static final RegistryObject<CreativeModeTab> JARS = REGISTRY.register("jars",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radims_original_house.jars")).m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.JAR.get()))
@@ -301,13 +299,13 @@ public class RadimsOriginalHouseModTabs {
 	public static final RegistryObject<CreativeModeTab> OTHER = REGISTRY.register("other",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.radims_original_house.other"))
 					.m_257737_(() -> new ItemStack(RadimsOriginalHouseModItems.ARTIFICIAL_SOUL.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SMEARING_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CUTTING_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.SALT_SHREDDER_TABLE.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.POT.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.GRATER.get()).m_5456_());
-						tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.MIXED_FOOD_BLOCK.get()).m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.SMEARING_TABLE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.CUTTING_TABLE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.TABLE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.SALT_SHREDDER_TABLE.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.POT.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.GRATER.get().m_5456_());
+						tabData.m_246326_(RadimsOriginalHouseModBlocks.MIXED_FOOD_BLOCK.get().m_5456_());
 						tabData.m_246326_(RadimsOriginalHouseModItems.KNIFE.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.BEDROCK_HOE.get());
 						tabData.m_246326_(RadimsOriginalHouseModItems.PLANT_BAG.get());
@@ -327,40 +325,40 @@ public class RadimsOriginalHouseModTabs {
 			.m_257941_(Component.m_237115_("item_group.radims_original_house.incorrect_registery_names")).m_257737_(() -> new ItemStack(Blocks.f_50752_)).m_257501_((parameters, tabData) -> {
 				// This tab keeps its own order: here stairs come before slab, while CRECERS lists
 				// the slab first. Reordering one list does not affect the other.
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CRECERPACK_FENCE_GATE.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CRECERPACK_FENCE_GATE.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_HELMET.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECERS_2_ARMOR_BOOTS.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECER_AMMO_ITEM.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CRECER_STICKS.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.POWERED_CRECER_BLCOK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.MAGA_CRECER_HEAD.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.RICE_PACK_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEACKPEAS_DOOR.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.POWERED_CRECER_BLCOK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.MAGA_CRECER_HEAD.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.RICE_PACK_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEACKPEAS_DOOR.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.CHEACKPEAS_STICK.get());
 				tabData.m_246326_(RadimsOriginalHouseModItems.LIQUIDCHICKPEAS.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.COOCKED_PASTRAMA_DOOR.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_BLOCK.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CKOOCKED_PASTRAMA_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.COOCKED_PASTRAMA_DOOR.get().m_5456_());
 				tabData.m_246326_(RadimsOriginalHouseModItems.PASTRAMA_STICKS.get());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESES_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) RadimsOriginalHouseModBlocks.CHEESE_DOOR.get()).m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_STAIRS.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_SLAB.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_FENCE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESES_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(RadimsOriginalHouseModBlocks.CHEESE_DOOR.get().m_5456_());
 			}).withTabsBefore(new ResourceLocation[]{OTHER.getId()}).m_257652_());
 }
