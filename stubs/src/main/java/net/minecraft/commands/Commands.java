@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	/** Every command line run, without its "/" (drv). */
+	/** Every command line run, without its "/". */
 	public final List<String> performed = new ArrayList<>();
 
 	public Commands() {

@@ -40,7 +40,7 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** One server tick (drv): the messages from the client, ServerTickEvent START, each level's tick, ServerTickEvent END. */
+	/** One server tick: the messages from the client, ServerTickEvent START, each level's tick, ServerTickEvent END. */
 	public void tickServer() {
 		SimpleChannel.processServerBound();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));

@@ -91,7 +91,7 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(sp));
 	}
 
-	/** The logged-in player on the server side (drv). */
+	/** The logged-in player on the server side. */
 	public static ServerPlayer serverPlayer() {
 		return player;
 	}

@@ -56,7 +56,7 @@ public class ForgeRegistries {
 		return r != null ? (ForgeRegistry<V>) r : make(key.m_135782_().toString(), null);
 	}
 
-	/** Every registry, blocks first, then fluid types, fluids, items and the rest (drv, for the loader). */
+	/** Every registry, blocks first, then fluid types, fluids, items and the rest (for the loader). */
 	public static synchronized Collection<ForgeRegistry<?>> all() {
 		return ALL.values();
 	}

@@ -35,7 +35,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	/** One server tick of this level (drv). */
+	/** One server tick of this level. */
 	public void tick() {
 		tickEntities();
 	}

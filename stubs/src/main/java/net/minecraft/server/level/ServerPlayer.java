@@ -27,13 +27,13 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	/** Id for the next menu opened (drv). */
+	/** Id for the next menu opened. */
 	public int nextContainerId() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
 	}
 
-	/** The client's local player when it is this player's twin, else null (drv). */
+	/** The client's local player when it is this player's twin, else null. */
 	public LocalPlayer twin() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		return local != null && local.serverPlayer == this ? local : null;

@@ -29,9 +29,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	// drv: biome ids by block position (unset = minecraft:plains)
+	// biome ids by block position (unset = minecraft:plains)
 	public final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
-	// drv: ids of the sounds played (null for an unknown sound), particles added
+	// ids of the sounds played (null for an unknown sound), particles added
 	public final List<ResourceLocation> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final boolean clientSide;
@@ -46,12 +46,12 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	// drv: the live entity list
+	// the live entity list
 	public List<Entity> entities() {
 		return entities;
 	}
 
-	// drv: ticks each entity still in the level, then drops the removed ones
+	// ticks each entity still in the level, then drops the removed ones
 	public void tickEntities() {
 		for (Entity e : new ArrayList<>(entities))
 			if (entities.contains(e) && !e.m_213877_())

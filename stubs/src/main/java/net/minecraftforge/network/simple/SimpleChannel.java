@@ -34,7 +34,7 @@ public class SimpleChannel {
 		toServer.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer)));
 	}
 
-	/** Handles the messages that reached the server since its last tick (drv, called by the server's tick). */
+	/** Handles the messages that reached the server since its last tick (called by the server's tick). */
 	public static void processServerBound() {
 		for (Runnable r; (r = toServer.poll()) != null;)
 			r.run();
