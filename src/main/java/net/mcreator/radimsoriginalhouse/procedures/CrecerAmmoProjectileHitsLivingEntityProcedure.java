@@ -33,16 +33,16 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		ItemStack glow = ItemStack.f_41583_;
-		glow = ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41777_());
+		glow = ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_());
 		// Bonus damage scales with the Soul Power level of the held item; Mark additionally applies Marked and Glowing.
 		// Souls, endermen, mega crecers and withers at 150 health or less are left untouched.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4
-						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4
+						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
 						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(),
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0)) {
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			// The exempt-target test is the same in every branch. Soul entities, endermen and mega
 			// crecers are always skipped. A wither is skipped only at 150 health or less, so a
 			// wither above 150 still takes the hit. The -1 fallback never applies because a
@@ -65,13 +65,13 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 				// it. 20 health points equals 10 hearts.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 20);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3
-						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3
+						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
 						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(),
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0)) {
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			// The checks run top to bottom and the first match wins. A stack carrying Mark, Ammo
 			// Regain and a lower level can beat a stack that has Mark and a higher level without
 			// Ammo Regain. For example, main stack Mark + level 4 and other stack Mark + Ammo
@@ -87,13 +87,13 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 15);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2
-						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2
+						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
 						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(),
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0)) {
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 					|| (entity instanceof WitherBoss
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
@@ -105,13 +105,13 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 10);
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0)
-				|| ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1
-						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1 && EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0)
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1
+						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
 						&& EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.AMMO_REGAIN.get(),
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0)) {
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 					|| (entity instanceof WitherBoss
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
@@ -123,11 +123,11 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 5);
 			}
-		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4
+		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4
 				|| EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
-						&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4) {
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4) {
 			// This group is reached only when no single stack holds Mark, Ammo Regain and a level
 			// from 1 to 4 together. In practice it matches Mark plus a level on the same stack
 			// without Ammo Regain. Effects and damage equal the Ammo Regain group, so Ammo Regain
@@ -143,11 +143,11 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 20);
 			}
-		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3
+		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3
 				|| EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
-						&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3) {
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3) {
 			if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 					|| (entity instanceof WitherBoss
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
@@ -159,11 +159,11 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 15);
 			}
-		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2
+		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2
 				|| EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
-						&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2) {
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2) {
 			if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 					|| (entity instanceof WitherBoss
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
@@ -175,11 +175,11 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 10);
 			}
-		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
-				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1
+		} else if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1
 				|| EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-						(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0
-						&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1) {
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1) {
 			if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 					|| (entity instanceof WitherBoss
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
@@ -191,27 +191,27 @@ public class CrecerAmmoProjectileHitsLivingEntityProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 0, false, false));
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), sourceentity), 5);
 			}
-		} else if (!((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4)
-				&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4)) {
+		} else if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4)
+				&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 4)) {
 			// This cascade is reached only when no stack carries Mark together with a level from 1
 			// to 4. Each level is excluded from both stacks in turn, from 4 down to 1. The highest
 			// level found on either stack sets the damage, and no effects are applied. For
 			// example, main stack level 2 without Mark and other stack Mark only gives 10 damage.
 			// The Mark on the other stack is ignored.
-			if (!((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3)
-					&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3)) {
-				if (!((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2)
-						&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2)) {
-					if (!((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3)
+					&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 3)) {
+				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2)
+						&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 2)) {
+					if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1)
-							&& !((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1)) {
+							&& !((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(RadimsOriginalHouseModEnchantments.SOUL_POWER.get()) == 1)) {
 						// Only when neither stack has Soul Power 1 to 4 does Mark act alone. It
 						// applies both effects for 10 seconds and deals no damage. With neither
 						// Mark nor Soul Power, the hit does nothing.
 						if (EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-								(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0
+								(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 								|| EnchantmentHelper.m_44843_(RadimsOriginalHouseModEnchantments.MARK.get(),
-										(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) != 0) {
+										(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 							if (entity instanceof SoulEntity || entity instanceof EnderMan || entity instanceof MegaCrecerEntity
 									|| (entity instanceof WitherBoss
 											&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 150)) {
